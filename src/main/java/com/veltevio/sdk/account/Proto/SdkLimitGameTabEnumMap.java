@@ -1,0 +1,19 @@
+package com.veltevio.sdk.account.Proto;
+
+final class SdkLimitGameTabEnumMap implements com.google.protobuf.Internal.EnumLiteMap {
+
+  /**
+   * Protobuf calls this while parsing an enum field; the result is whatever valueOf returns for
+   * that wire number.
+   */
+  @Override
+  public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
+    return toSdkLimitGameTab(number);
+  }
+
+  public XXBaseAPI.XXSDKLimitGameTab toSdkLimitGameTab(int number) {
+    // Delegates to the generated enum's number lookup, so the mapping follows the
+    // XXSDKLimitGameTab definition.
+    return XXBaseAPI.XXSDKLimitGameTab.valueOf(number);
+  }
+}

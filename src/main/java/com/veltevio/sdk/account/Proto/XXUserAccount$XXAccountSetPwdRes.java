@@ -1,0 +1,194 @@
+package com.veltevio.sdk.account.Proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Response message with no declared fields. Every field read while parsing is kept only as an
+ * unknown field, so the serialized size and written output stay empty.
+ */
+public final class XXUserAccount$XXAccountSetPwdRes extends GeneratedMessageLite
+    implements XXUserAccount$XXAccountSetPwdResOrBuilder {
+  // Use newBuilder() to construct.
+  private XXUserAccount$XXAccountSetPwdRes(GeneratedMessageLite.Builder builder) {
+    super(builder);
+  }
+  private XXUserAccount$XXAccountSetPwdRes(boolean noInit) {}
+  
+  /**
+   * Shared immutable empty instance. It is built with the no-init constructor, and its fields are
+   * set up in the static block that follows.
+   */
+  private static final XXUserAccount$XXAccountSetPwdRes defaultInstance =
+      new XXUserAccount$XXAccountSetPwdRes(true);
+  static {
+    defaultInstance.initFields();
+  }
+  public static XXUserAccount$XXAccountSetPwdRes getDefaultInstance() {
+    return defaultInstance;
+  }
+  
+  @java.lang.Override
+  public XXUserAccount$XXAccountSetPwdRes getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+  
+  private XXUserAccount$XXAccountSetPwdRes(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    // Fields are reset before any tag is read, so a partly parsed message still holds defaults for
+    // anything the stream never reached.
+    initFields();
+    boolean done = false;
+    try {
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          // Tag 0 marks the end of the input or of the enclosing group, so reading stops here.
+          case 0:
+            done = true;
+            break;
+          default: {
+            // A false return means an end-group tag was met, which ends this message; every other
+            // tag is kept as unknown data.
+            if (!parseUnknownField(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // The partly built message is attached to the exception so callers can inspect whatever was
+      // parsed before the failure.
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      // Plain I/O failures are wrapped so callers only need to handle the protobuf exception type.
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      makeExtensionsImmutable();
+    }
+  }
+  public static Parser PARSER = new AccountSetPwdResParser();
+  
+  @java.lang.Override
+  public Parser getParserForType() {
+    return PARSER;
+  }
+  
+  private void initFields() {
+  }
+  /**
+   * Tri-state cache: -1 means not yet computed, 0 means missing required fields, and 1 means
+   * complete. With no required fields, the result is always 1.
+   */
+  private byte memoizedIsInitialized = -1;
+  @java.lang.Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+    
+    memoizedIsInitialized = 1;
+    return true;
+  }
+  
+  @java.lang.Override
+  public void writeTo(CodedOutputStream output) {
+    // Only fills the size cache, because there are no fields to write.
+    getSerializedSize();
+  }
+  
+  private int memoizedSerializedSize = -1;
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    // -1 means not yet computed. Once the size is set it is never recomputed, so the instance must
+    // not change after the first call.
+    if (size != -1) return size;
+  
+    size = 0;
+    memoizedSerializedSize = size;
+    return size;
+  }
+  
+  private static final long serialVersionUID = 0L;
+  @java.lang.Override
+  protected java.lang.Object writeReplace()
+      throws ObjectStreamException {
+    return super.writeReplace();
+  }
+  
+  public static XXUserAccount$XXAccountSetPwdRes parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (XXUserAccount$XXAccountSetPwdRes) PARSER.parseFrom(data);
+  }
+  public static XXUserAccount$XXAccountSetPwdRes parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (XXUserAccount$XXAccountSetPwdRes) PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static XXUserAccount$XXAccountSetPwdRes parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return (XXUserAccount$XXAccountSetPwdRes) PARSER.parseFrom(data);
+  }
+  public static XXUserAccount$XXAccountSetPwdRes parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (XXUserAccount$XXAccountSetPwdRes) PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static XXUserAccount$XXAccountSetPwdRes parseFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return (XXUserAccount$XXAccountSetPwdRes) PARSER.parseFrom(input);
+  }
+  public static XXUserAccount$XXAccountSetPwdRes parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (XXUserAccount$XXAccountSetPwdRes) PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static XXUserAccount$XXAccountSetPwdRes parseDelimitedFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return (XXUserAccount$XXAccountSetPwdRes) PARSER.parseDelimitedFrom(input);
+  }
+  public static XXUserAccount$XXAccountSetPwdRes parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (XXUserAccount$XXAccountSetPwdRes) PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static XXUserAccount$XXAccountSetPwdRes parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (XXUserAccount$XXAccountSetPwdRes) PARSER.parseFrom(input);
+  }
+  public static XXUserAccount$XXAccountSetPwdRes parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (XXUserAccount$XXAccountSetPwdRes) PARSER.parseFrom(input, extensionRegistry);
+  }
+  
+  public static AccountSetPwdResBuilder newBuilder() { return AccountSetPwdResBuilder.create(); }
+  @java.lang.Override
+  public AccountSetPwdResBuilder newBuilderForType() { return newBuilder(); }
+  public static AccountSetPwdResBuilder newBuilder(XXUserAccount$XXAccountSetPwdRes prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  @java.lang.Override
+  public AccountSetPwdResBuilder toBuilder() { return newBuilder(this); }
+  
+}

@@ -1,0 +1,7 @@
+package com.veltevio.sdk.floatplugin;
+
+public interface PluginStarter {
+
+    public void start2();
+
+}

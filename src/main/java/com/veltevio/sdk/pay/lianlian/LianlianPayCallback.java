@@ -1,0 +1,5 @@
+package com.veltevio.sdk.pay.lianlian;
+
+public interface LianlianPayCallback {
+	public void onPayFinish(String resultString);
+}

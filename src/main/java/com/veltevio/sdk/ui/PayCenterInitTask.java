@@ -1,0 +1,67 @@
+package com.veltevio.sdk.ui;
+
+import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPXX.Proto.XXPayCenter;
+import com.veltevio.sdk.pay.PayManager;
+import com.veltevio.sdk.pay.PaymentRequest;
+import com.veltevio.sdk.request.PayCenterRequest;
+import com.veltevio.sdk.request.RequestResult;
+
+import java.util.ArrayList;
+
+class PayCenterInitTask implements Runnable {
+
+	final PayCenterPage panel;
+
+	PayCenterInitTask(final PayCenterPage paramPanel) {
+		panel = paramPanel;
+	}
+
+	@Override
+	public void run() {
+		PayCenterRequest payCenterRequest = new PayCenterRequest();
+		PaymentRequest payment = new PaymentRequest(PayManager.getInstance()
+				.getPayment());
+		RequestResult response = payCenterRequest.initPay(payment);
+		panel.dismissLoading();
+
+		if (response.errCode != 0) {
+			// Code 201 with errMsg 1002 posts result 9 before the page closes with 100. errMsg
+			// must be numeric, or Integer.valueOf throws NumberFormatException.
+			if (response.errCode == 201
+					&& Integer.valueOf(response.errMsg).intValue() == 1002) {
+				panel.postResult(9);
+			}
+			ToastUtils.showError(panel.activity4, response);
+			Logger.debug("GPPayCenterActivity", "errcode "
+					+ response.errCode + " ext " + response.errMsg);
+			panel.finishWithCode(100);
+		} else {
+			// Content is shown on the UI thread. The PayManager state below is set from this
+			// worker thread before refreshAsync runs.
+			panel.activity4.runOnUiThread(new ShowLoadingRunnable(this));
+			XXPayCenter.XXPayCenterInitRes initRes = (XXPayCenter.XXPayCenterInitRes) response.data;
+			PayManager.getInstance().setPayChannelControls(
+					initRes.getPayChannelControls());
+			PayManager.getInstance()
+					.setBalances(initRes.getBalances());
+			PayManager.getInstance().setGameCZKs(
+					initRes.getGameCZKsList());
+			PayManager.getInstance().setMobileCZKs(
+					initRes.getMobileCZKsList());
+			// Passed to updateVouchers as an ArrayList, built from the list returned by
+			// getVouchersList.
+			ArrayList<XXPayCenter.XXPayCenterVoucher> brhVouchers = new ArrayList<XXPayCenter.XXPayCenterVoucher>(
+					initRes.getVouchersList());
+			PayManager.getInstance().updateVouchers(brhVouchers, payment);
+			panel.lastPayChannel = initRes.getLastPayChannel();
+			Logger.debug("GPPayCenterActivity",
+					"mLastPayChannel: " + panel.lastPayChannel);
+			Logger.debug("GPPayCenterActivity", "initRes.getPayChannelControls(): "
+					+ initRes.getPayChannelControls());
+			panel.refreshAsync();
+		}
+	}
+
+}

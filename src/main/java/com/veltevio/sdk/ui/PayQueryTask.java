@@ -1,0 +1,48 @@
+package com.veltevio.sdk.ui;
+
+import com.veltevio.sdk.GPXX.Proto.XXPayCenter.XXPayCenterDoPayRes;
+import com.veltevio.sdk.pay.PayManager;
+import com.veltevio.sdk.request.RequestResult;
+
+/**
+ * Background purchase call. retry is true when this purchase follows a recharge.
+ */
+class PayQueryTask implements Runnable {
+
+    final PayBaseView view;
+    final boolean retry;
+
+    PayQueryTask(PayBaseView view, boolean retry) {
+        this.view = view;
+        this.retry = retry;
+    }
+
+    @Override
+    public void run() {
+        PayManager payManager = PayManager.getInstance();
+        // A blocking network call, so this class must not run on the UI thread.
+        RequestResult purchaseResult = payManager.requestDoPay(payManager.getPayment());
+        view.dismissLoading();
+        if (purchaseResult.errCode == 0) {
+            XXPayCenterDoPayRes res = (XXPayCenterDoPayRes) purchaseResult.data;
+            int payResult = res.getPayResult();
+            if (payResult == 0) { // 购买成功
+                float serviceFee = res.getBalances();
+                PayManager.getInstance().setServiceFee(serviceFee);
+                view.showPurchaseSuccess(serviceFee);
+            } else { //响应失败，分析错误
+                float serviceFee = res.getBalances();
+                PayManager.getInstance().setServiceFee(serviceFee);
+                // The listener update is posted to the UI thread. The error handling after it
+                // stays on this worker thread.
+                view.activity.runOnUiThread(new BalanceUpdater(this, serviceFee));
+                view.handlePayResult(purchaseResult.errCode, res.getPayResult(), serviceFee, retry);
+            }
+        } else if (purchaseResult.errCode == 201 && Integer.valueOf(purchaseResult.errMsg) == 1002) {
+            view.activity.runOnUiThread(new LoginExpiredNotifier(this));
+        } else {
+            view.doDismissLoading();
+        }
+
+    }
+}
