@@ -15,12 +15,12 @@ import com.veltevio.sdk.GPProduct.base.UrlConfig;
 import com.veltevio.sdk.GPProduct.common.ClientInfo;
 import com.veltevio.sdk.GPProduct.common.UserSession;
 import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI$XXBaseAPILimit;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI$XXBaseAPIPush;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI$XXBaseAPIUpdateRes;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI$XXSDKInitRes;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase$UpdateControl;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase$UpdateMethod;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPILimit;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIPush;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIUpdateRes;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKInitRes;
+import com.veltevio.sdk.account.Proto.XXPBBase$UpdateControl;
+import com.veltevio.sdk.account.Proto.XXPBBase$UpdateMethod;
 import com.veltevio.sdk.access.GPExitResult;
 import com.veltevio.sdk.access.GPPayResult;
 import com.veltevio.sdk.access.GPSDKGamePayment;
@@ -32,7 +32,7 @@ import com.veltevio.sdk.access.IGPSDKInitObsv;
 import com.veltevio.sdk.access.IGPUserObsv;
 import com.veltevio.sdk.plugin.FeatureFlags;
 import com.veltevio.sdk.datareport.ExitGameEngine;
-import com.veltevio.sdk.floatview.api.IPlugin$ControlFloatView;
+import com.veltevio.sdk.floatview.api.IPlugin;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.floatplugin.FloatViewHost;
 import com.veltevio.sdk.floatplugin.PluginManager;
@@ -211,7 +211,7 @@ public class GpApiImpl implements IGPApi {
             // is open, no exit callback is sent from here.
             if (!PluginManager.isLoaded()
                     || PluginManager.getInstance().getPlugin() == null
-                    || !((Boolean) PluginManager.getInstance().getPlugin().controlFloatView(IPlugin$ControlFloatView.IS_MENU_VIEW_OPEN, null)[0]).booleanValue()) {
+                    || !((Boolean) PluginManager.getInstance().getPlugin().controlFloatView(IPlugin.ControlFloatView.IS_MENU_VIEW_OPEN, null)[0]).booleanValue()) {
                 Intent intent = new Intent(application, GPMainActivity.class);
                 intent.addFlags(131072);
                 // NEW_TASK is added because the screen is started from the Application context.

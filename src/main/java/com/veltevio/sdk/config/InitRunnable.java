@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI$XXSDKInitRes;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKInitRes;
 import com.veltevio.sdk.access.GPSDKInitResult;
 import com.veltevio.sdk.access.IGPSDKInitObsv;
 import com.veltevio.sdk.datareport.ExitGameEngine;

@@ -1,6 +1,6 @@
 package com.veltevio.sdk.floatapk;
 
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI.XXSDKFloatWindowUpdateInfo;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKFloatWindowUpdateInfo;
 import com.veltevio.sdk.plugin.PluginPaths;
 
 import java.io.File;
@@ -13,9 +13,9 @@ class DownloadThread extends Thread {
 
     final FloatApkUpdater updater;
 
-    final XXSDKFloatWindowUpdateInfo updateInfo;
+    final XXBaseAPI$XXSDKFloatWindowUpdateInfo updateInfo;
 
-    DownloadThread(FloatApkUpdater updater, XXSDKFloatWindowUpdateInfo updateInfo) {
+    DownloadThread(FloatApkUpdater updater, XXBaseAPI$XXSDKFloatWindowUpdateInfo updateInfo) {
         this.updater = updater;
         this.updateInfo = updateInfo;
     }

@@ -8,7 +8,7 @@ import com.veltevio.sdk.GPProduct.common.util.FileUtil;
 import com.veltevio.sdk.GPProduct.common.util.Logger;
 import com.veltevio.sdk.GPProduct.common.util.Md5Util;
 import com.veltevio.sdk.GPProduct.config.PathConfig;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI.XXSDKFloatWindowUpdateInfo;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKFloatWindowUpdateInfo;
 import com.veltevio.sdk.plugin.FeatureFlags;
 import com.veltevio.sdk.plugin.PluginPaths;
 import com.veltevio.sdk.util.ApplicationFinder;
@@ -135,14 +135,14 @@ public class FloatApkUpdater {
         return nowInfo.path;
     }
 
-    public void handleUpdateInfo(XXSDKFloatWindowUpdateInfo updateInfo, FloatApkInfo nowInfo) {
+    public void handleUpdateInfo(XXBaseAPI$XXSDKFloatWindowUpdateInfo updateInfo, FloatApkInfo nowInfo) {
         //提供的升级信息需要合法
         if (updateInfo == null) {
             return;
         }
 
         if (needsUpdate(updateInfo)) {
-            updateInfo = XXSDKFloatWindowUpdateInfo.newBuilder(updateInfo).setFloatVersion(updateInfo.getFloatVersion().replace(".", "_")).build();
+            updateInfo = XXBaseAPI$XXSDKFloatWindowUpdateInfo.newBuilder(updateInfo).setFloatVersion(updateInfo.getFloatVersion().replace(".", "_")).build();
         }
 
         //需要回滚
@@ -191,7 +191,7 @@ public class FloatApkUpdater {
         Logger.debug("FloatApkUpdateEngine", "将要使用的版本:" + getCurrentInfo().version + ", 将要使用的APK路径:" + getCurrentPath());
     }
 
-    private void downloadApk(XXSDKFloatWindowUpdateInfo updateInfo) {
+    private void downloadApk(XXBaseAPI$XXSDKFloatWindowUpdateInfo updateInfo) {
         if (!NetworkUtil.isWifi(ApplicationFinder.getApplication())) {
             //不是WIFI情况下不需要下载
             Logger.debug("FloatApkUpdateEngine", "非wifi情况下不需要给用户下载了");
@@ -236,7 +236,7 @@ public class FloatApkUpdater {
         FileUtil.copyFile(localPath, backupFilePath(floatApkInfo.md5));
     }
 
-    private boolean needsUpdate(XXSDKFloatWindowUpdateInfo updateInfo) {
+    private boolean needsUpdate(XXBaseAPI$XXSDKFloatWindowUpdateInfo updateInfo) {
         return !TextUtils.isEmpty(updateInfo.getFloatApkUrl()) && !TextUtils.isEmpty(updateInfo.getFileMd5()) && !TextUtils.isEmpty(updateInfo.getFloatVersion());
     }
 

@@ -2,7 +2,7 @@ package com.veltevio.sdk.pay;
 
 import com.veltevio.sdk.GPProduct.common.util.Logger;
 import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter;
 import com.veltevio.sdk.access.GPPayResult;
 import com.veltevio.sdk.access.GPSDKGamePayment;
 import com.veltevio.sdk.access.IGPPayObsv;
@@ -57,7 +57,7 @@ class BuyLoopTask implements Runnable {
                 break;
             }
 
-            XXPayCenter.XXPayCenterDoPayRes rsp = (XXPayCenter.XXPayCenterDoPayRes) requestResult.data;
+            XXPayCenter$XXPayCenterDoPayRes rsp = (XXPayCenter$XXPayCenterDoPayRes) requestResult.data;
             if (rsp.getPayResult() == 0) {
                 Logger.log(owner.logTag, "buy loop doPay succ");
                 gpPayResult.mErrCode = 7;

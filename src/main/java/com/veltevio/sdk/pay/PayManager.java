@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.veltevio.sdk.GPProduct.common.util.Logger;
 import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter;
 import com.veltevio.sdk.access.GPPayResult;
 import com.veltevio.sdk.access.GPSDKGamePayment;
 import com.veltevio.sdk.access.IGPPayObsv;
@@ -40,7 +40,7 @@ public class PayManager {
     protected String logTag = "GPPayCenter";
 
     float serviceFee = 0;
-    private XXPayCenter.XXPayCenterVoucher selectedVoucher;
+    private XXPayCenter$XXPayCenterVoucher selectedVoucher;
     private ArrayList vouchers;
     public boolean hasAvailableVoucher = false;
 
@@ -154,7 +154,7 @@ public class PayManager {
      * PHASE_SERVER_ERR with the code and message; a server-side refusal yields PHASE_CHECK_FAIL;
      * otherwise the order fields are copied and the phase is PHASE_SUCCESS.
      */
-    public PayOutcome requestRecharge(PaymentRequest paymentRequest, boolean checkOnly, XXPayCenter.XXPayCenterVoucher voucher) {
+    public PayOutcome requestRecharge(PaymentRequest paymentRequest, boolean checkOnly, XXPayCenter$XXPayCenterVoucher voucher) {
         Logger.log(logTag, "请求订单号");
         RequestResult requestResult = new PayCenterRequest().recharge(paymentRequest, checkOnly, voucher);
 
@@ -167,7 +167,7 @@ public class PayManager {
         } else {
             // This cast assumes a zero errCode always comes with an XXPayCenterRechargeRes in
             // data.
-            XXPayCenter.XXPayCenterRechargeRes rechargeRes = (XXPayCenter.XXPayCenterRechargeRes) requestResult.data;
+            XXPayCenter$XXPayCenterRechargeRes rechargeRes = (XXPayCenter$XXPayCenterRechargeRes) requestResult.data;
             if (rechargeRes.getErrorCode() != 0) {
                 mPayOutcome.phase = PayOutcome.PHASE_CHECK_FAIL;
             } else {
@@ -185,7 +185,7 @@ public class PayManager {
         return mPayOutcome;
     }
 
-    public PayOutcome requestRechargeWithVoucher(PaymentRequest paymentRequest, XXPayCenter.XXPayCenterVoucher voucher) {
+    public PayOutcome requestRechargeWithVoucher(PaymentRequest paymentRequest, XXPayCenter$XXPayCenterVoucher voucher) {
         return requestRecharge(paymentRequest, false, voucher);
     }
 
@@ -256,7 +256,7 @@ public class PayManager {
             mPayOutcome.errCode = requestResult.errCode;
             mPayOutcome.ext = requestResult.errMsg;
         } else {
-            XXPayCenter.XXPayCenterMo9PayStateRes mo9PayStateRes = (XXPayCenter.XXPayCenterMo9PayStateRes) requestResult.data;
+            XXPayCenter$XXPayCenterMo9PayStateRes mo9PayStateRes = (XXPayCenter$XXPayCenterMo9PayStateRes) requestResult.data;
             Logger.log(this.logTag, "mo9PayStateRes.getPayResult()" + mo9PayStateRes.getPayResult());
             payResult = mo9PayStateRes.getPayResult();
         }
@@ -385,7 +385,7 @@ public class PayManager {
      * Returns null for channels with no mapping, such as 2 and 4, even though PayChannelFactory
      * does handle those.
      */
-    public PaymentRequest createChannelOrder(int channel, GPSDKGamePayment payment, XXPayCenter.XXPayEcoOrderInfo payecoInfo, String mo9CardNum, String ipaynowCityCode, Activity activity) {
+    public PaymentRequest createChannelOrder(int channel, GPSDKGamePayment payment, XXPayCenter$XXPayEcoOrderInfo payecoInfo, String mo9CardNum, String ipaynowCityCode, Activity activity) {
         PaymentRequest request = null;
         switch (channel) {
             case 1:
@@ -424,7 +424,7 @@ public class PayManager {
     public void updateVouchers(ArrayList vouchers, PaymentRequest paymentRequest) {
         hasAvailableVoucher = false;
         for(int i = 0; i < vouchers.size(); i++) {
-            XXPayCenter.XXPayCenterVoucher voucher = (XXPayCenter.XXPayCenterVoucher) vouchers.get(i);
+            XXPayCenter$XXPayCenterVoucher voucher = (XXPayCenter$XXPayCenterVoucher) vouchers.get(i);
             Logger.log(logTag, "state:" + voucher.getStatus() + ", price:" + paymentRequest.mItemPrice + ", count:" + paymentRequest.mItemCount);
             if (voucher.getStatus() == 0 || voucher.getStatus() == 1) {
                 // Total is price times count, e.g. a minimum of 20 against 2 x 6.0 = 12 marks the
@@ -440,18 +440,18 @@ public class PayManager {
         }
 
         for(int i = 0; i < vouchers.size(); i++) {
-            XXPayCenter.XXPayCenterVoucher voucher = (XXPayCenter.XXPayCenterVoucher) vouchers.get(i);
+            XXPayCenter$XXPayCenterVoucher voucher = (XXPayCenter$XXPayCenterVoucher) vouchers.get(i);
             Logger.log(logTag, "state:" + voucher.getStatus() + ", price:" + paymentRequest.mItemPrice + ", count:" + paymentRequest.mItemCount);
         }
 
-        if (vouchers.size() > 0 && ((XXPayCenter.XXPayCenterVoucher) vouchers.get(0)).getStatus() == 0) {
-            setSelectedVoucher((XXPayCenter.XXPayCenterVoucher) vouchers.get(0));
+        if (vouchers.size() > 0 && ((XXPayCenter$XXPayCenterVoucher) vouchers.get(0)).getStatus() == 0) {
+            setSelectedVoucher((XXPayCenter$XXPayCenterVoucher) vouchers.get(0));
         } else {
-            setSelectedVoucher((XXPayCenter.XXPayCenterVoucher) null);
+            setSelectedVoucher((XXPayCenter$XXPayCenterVoucher) null);
         }
 
         for (Object item : vouchers) {
-            XXPayCenter.XXPayCenterVoucher voucher = (XXPayCenter.XXPayCenterVoucher) item;
+            XXPayCenter$XXPayCenterVoucher voucher = (XXPayCenter$XXPayCenterVoucher) item;
             if (voucher.getStatus() == 0) {
                 hasAvailableVoucher = true;
                 break;
@@ -465,9 +465,9 @@ public class PayManager {
      * against the current payment. This requires updateVouchers to have run before, so that
      * vouchers is not null.
      */
-    public void removeVoucher(XXPayCenter.XXPayCenterVoucher voucher) {
+    public void removeVoucher(XXPayCenter$XXPayCenterVoucher voucher) {
         for(int i = 0; i < vouchers.size(); i++) {
-            if (((XXPayCenter.XXPayCenterVoucher) vouchers.get(i)).getVoucherId() == voucher.getVoucherId()) {
+            if (((XXPayCenter$XXPayCenterVoucher) vouchers.get(i)).getVoucherId() == voucher.getVoucherId()) {
                 vouchers.remove(i);
                 break;
             }
@@ -478,11 +478,11 @@ public class PayManager {
         updateVouchers(vouchers, mPaymentRequest);
     }
 
-    public void setSelectedVoucher(XXPayCenter.XXPayCenterVoucher selectedVoucher) {
+    public void setSelectedVoucher(XXPayCenter$XXPayCenterVoucher selectedVoucher) {
         this.selectedVoucher = selectedVoucher;
     }
 
-    public XXPayCenter.XXPayCenterVoucher getSelectedVoucher() {
+    public XXPayCenter$XXPayCenterVoucher getSelectedVoucher() {
         return selectedVoucher;
     }
 

@@ -1,6 +1,6 @@
 package com.veltevio.sdk.pay;
 
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter;
 
 /**
  * Holds the result of a server or channel step. phase is one of the PHASE_* constants and starts
@@ -14,7 +14,7 @@ public class PayOutcome {
     public String ext;
     public String errMsg;
     public float amountPaid;
-    public XXPayCenter.XXPayEcoOrderInfo payecoInfo;
+    public XXPayCenter$XXPayEcoOrderInfo payecoInfo;
     public String iPayNowSign;
     public String moPayUrl;
 

@@ -2,7 +2,7 @@ package com.veltevio.sdk.request;
 
 import com.veltevio.sdk.GPProduct.common.util.Logger;
 import com.veltevio.sdk.GPProduct.network.http.HttpManager;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase;
+import com.veltevio.sdk.account.Proto.XXPBBase;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -12,7 +12,7 @@ public class BaseRequest {
 	/**
 	 * 发送请求
 	 */
-	protected RequestResult sendRequest(String url, XXPBBase.XXUnityCSPkg cspkg, String key) {
+	protected RequestResult sendRequest(String url, XXPBBase$XXUnityCSPkg cspkg, String key) {
 		RequestResult result = new RequestResult();
 		byte[] res = null;
 		try {
@@ -20,7 +20,7 @@ public class BaseRequest {
 			if (res == null) {
 				result.errCode = 300;
 			} else {
-				XXPBBase.XXUnityCSPkg unity = XXPBBase.XXUnityCSPkg.parseFrom(res);
+				XXPBBase$XXUnityCSPkg unity = XXPBBase$XXUnityCSPkg.parseFrom(res);
 				result.data = unity;
 				switch (unity.getResult()) {
 					case 0: {

@@ -3,10 +3,10 @@ package com.veltevio.sdk.request;
 import com.veltevio.sdk.GPProduct.common.util.Logger;
 import com.veltevio.sdk.GPProduct.config.UrlConfig;
 import com.veltevio.sdk.GPProduct.protocol.packet.PacketBuilder;
-import com.veltevio.sdk.GPXX.Proto.DoPayReqBuilder;
-import com.veltevio.sdk.GPXX.Proto.RechargeReqBuilder;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase;
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.DoPayReqBuilder;
+import com.veltevio.sdk.account.Proto.RechargeReqBuilder;
+import com.veltevio.sdk.account.Proto.XXPBBase;
+import com.veltevio.sdk.account.Proto.XXPayCenter;
 import com.veltevio.sdk.access.GPSDKGamePayment;
 import com.veltevio.sdk.config.SdkConfig;
 import com.veltevio.sdk.pay.PayManager;
@@ -35,8 +35,8 @@ public class PayCenterRequest extends BaseRequest {
      * 支付中心初始化
      */
     public RequestResult initPay(PaymentRequest param) {
-        XXPayCenter.XXPayCenterInitReq req =
-                XXPayCenter.XXPayCenterInitReq.newBuilder()
+        XXPayCenter$XXPayCenterInitReq req =
+                XXPayCenter$XXPayCenterInitReq.newBuilder()
                         .setQueryOnly(false)
                         .setSerialNumber(param.mSerialNumber)
                         .setItemId(param.mItemId)
@@ -46,13 +46,13 @@ public class PayCenterRequest extends BaseRequest {
                         .setItemCount(param.mItemCount)
                         .setPaymentDes(param.mPaymentDes).build();
 
-        XXPayCenter.XXPayCenterProto proto =
-                XXPayCenter.XXPayCenterProto.newBuilder()
+        XXPayCenter$XXPayCenterProto proto =
+                XXPayCenter$XXPayCenterProto.newBuilder()
                         .setCmd(1)
                         .setSubcmd(1)
                         .setInitReq(req).build();
 
-        XXPBBase.XXUnityCSPkg cspkg = PacketBuilder.build(
+        XXPBBase$XXUnityCSPkg cspkg = PacketBuilder.build(
                 1056, proto.toByteString());
 
         RequestResult result = sendRequest(
@@ -62,7 +62,7 @@ public class PayCenterRequest extends BaseRequest {
             return result;
         } else {
             return parseResponse(
-                    (XXPBBase.XXUnityCSPkg) result.data, result);
+                    (XXPBBase$XXUnityCSPkg) result.data, result);
         }
     }
 
@@ -71,16 +71,16 @@ public class PayCenterRequest extends BaseRequest {
      */
     public RequestResult queryInit() {
 
-        XXPayCenter.XXPayCenterInitReq req = XXPayCenter.XXPayCenterInitReq
+        XXPayCenter$XXPayCenterInitReq req = XXPayCenter$XXPayCenterInitReq
                 .newBuilder().setQueryOnly(true).build();
 
-        XXPayCenter.XXPayCenterProto proto =
-                XXPayCenter.XXPayCenterProto.newBuilder()
+        XXPayCenter$XXPayCenterProto proto =
+                XXPayCenter$XXPayCenterProto.newBuilder()
                         .setCmd(1)
                         .setSubcmd(1)
                         .setInitReq(req).build();
 
-        XXPBBase.XXUnityCSPkg cspkg = PacketBuilder.build(
+        XXPBBase$XXUnityCSPkg cspkg = PacketBuilder.build(
                 1056, proto.toByteString());
 
         RequestResult result = sendRequest(
@@ -90,16 +90,16 @@ public class PayCenterRequest extends BaseRequest {
             return result;
         } else {
             return parseResponse(
-                    (XXPBBase.XXUnityCSPkg) result.data, result);
+                    (XXPBBase$XXUnityCSPkg) result.data, result);
         }
     }
 
     /**
      * 充值
      */
-    public RequestResult recharge(PaymentRequest request, boolean showSelectPayDialog, XXPayCenter.XXPayCenterVoucher voucher) {
+    public RequestResult recharge(PaymentRequest request, boolean showSelectPayDialog, XXPayCenter$XXPayCenterVoucher voucher) {
         Logger.debug("PayCenterRequest", request + "");
-        RechargeReqBuilder rechargeReqBuilder = XXPayCenter.XXPayCenterRechargeReq.newBuilder()
+        RechargeReqBuilder rechargeReqBuilder = XXPayCenter$XXPayCenterRechargeReq.newBuilder()
                 .setDiscount(request.discount)
                 .setChannel(PayManager.channelFromValue(request.channel))
                 .setSerialNumber(request.mSerialNumber)
@@ -117,12 +117,12 @@ public class PayCenterRequest extends BaseRequest {
             rechargeReqBuilder.setVoucherId(voucher.getVoucherId());
             Logger.debug("PayCenterRequest", "voucher id:" + voucher.getVoucherId());
         }
-        XXPayCenter.XXPayCenterProto proto = XXPayCenter.XXPayCenterProto.newBuilder()
+        XXPayCenter$XXPayCenterProto proto = XXPayCenter$XXPayCenterProto.newBuilder()
                 .setCmd(1)
                 .setSubcmd(5)
                 .setRechargeReq(rechargeReqBuilder)
                 .build();
-        XXPBBase.XXUnityCSPkg cspkg = PacketBuilder.build(
+        XXPBBase$XXUnityCSPkg cspkg = PacketBuilder.build(
                 1056, proto.toByteString());
 
         RequestResult requestResult = sendRequest(
@@ -130,7 +130,7 @@ public class PayCenterRequest extends BaseRequest {
         if (requestResult.errCode != 0) {
             return requestResult;
         } else {
-            return parseResponse((XXPBBase.XXUnityCSPkg) requestResult.data, requestResult);
+            return parseResponse((XXPBBase$XXUnityCSPkg) requestResult.data, requestResult);
         }
     }
 
@@ -141,8 +141,8 @@ public class PayCenterRequest extends BaseRequest {
      * @param voucher 代金券, 可为 null
      * @return Response包数据
      */
-    public RequestResult doPay(GPSDKGamePayment payment, XXPayCenter.XXPayCenterVoucher voucher) {
-        DoPayReqBuilder doPayBuilder = XXPayCenter.XXPayCenterDoPayReq.newBuilder()
+    public RequestResult doPay(GPSDKGamePayment payment, XXPayCenter$XXPayCenterVoucher voucher) {
+        DoPayReqBuilder doPayBuilder = XXPayCenter$XXPayCenterDoPayReq.newBuilder()
                 .setSerialNumber(payment.mSerialNumber)
                 .setItemId(payment.mItemId)
                 .setItemPrice(payment.mItemPrice)
@@ -157,13 +157,13 @@ public class PayCenterRequest extends BaseRequest {
             Logger.debug("PayCenterRequest", "voucher Id:" + voucher.getVoucherId());
         }
 
-        XXPayCenter.XXPayCenterProto proto = XXPayCenter.XXPayCenterProto.newBuilder()
+        XXPayCenter$XXPayCenterProto proto = XXPayCenter$XXPayCenterProto.newBuilder()
                 .setCmd(1)
                 .setSubcmd(3)
                 .setDopayReq(doPayBuilder.build())
                 .build();
 
-        XXPBBase.XXUnityCSPkg cspkg = PacketBuilder.build(
+        XXPBBase$XXUnityCSPkg cspkg = PacketBuilder.build(
                 1056, proto.toByteString());
 
         RequestResult requestResult = sendRequest(
@@ -173,7 +173,7 @@ public class PayCenterRequest extends BaseRequest {
             return requestResult;
         } else {
             return parseResponse(
-                    (XXPBBase.XXUnityCSPkg) requestResult.data, requestResult);
+                    (XXPBBase$XXUnityCSPkg) requestResult.data, requestResult);
         }
     }
 
@@ -189,7 +189,7 @@ public class PayCenterRequest extends BaseRequest {
      * @return Response包数据
      */
     public RequestResult yeepayRecharge(String serialNumber, float price, float cardPrice, String cardNumber, String cardPassword, String cardType) {
-        XXPayCenter.XXPayCenterChongzhiKaReq chongzhiKaReq = XXPayCenter.XXPayCenterChongzhiKaReq.newBuilder()
+        XXPayCenter$XXPayCenterChongzhiKaReq chongzhiKaReq = XXPayCenter$XXPayCenterChongzhiKaReq.newBuilder()
                 .setSerialNumber(serialNumber)
                 .setPrice(price)
                 .setCardPrice(cardPrice)
@@ -197,13 +197,13 @@ public class PayCenterRequest extends BaseRequest {
                 .setCardPassword(cardPassword)
                 .setCardType(cardType)
                 .build();
-        XXPayCenter.XXPayCenterProto proto = XXPayCenter.XXPayCenterProto.newBuilder()
+        XXPayCenter$XXPayCenterProto proto = XXPayCenter$XXPayCenterProto.newBuilder()
                 .setCmd(1)
                 .setSubcmd(11)
                 .setChongzhikaReq(chongzhiKaReq)
                 .build();
 
-        XXPBBase.XXUnityCSPkg cspkg = PacketBuilder.build(
+        XXPBBase$XXUnityCSPkg cspkg = PacketBuilder.build(
                 1056, proto.toByteString());
 
         RequestResult requestResult = sendRequest(
@@ -211,22 +211,22 @@ public class PayCenterRequest extends BaseRequest {
         if (requestResult.errCode != 0) {
             return requestResult;
         } else {
-            return parseResponse((XXPBBase.XXUnityCSPkg) requestResult.data, requestResult);
+            return parseResponse((XXPBBase$XXUnityCSPkg) requestResult.data, requestResult);
         }
     }
 
 
     public RequestResult queryPayState(String orderId) {
         Logger.debug("PayCenterRequest", "请求的订单号： " + orderId);
-        XXPayCenter.XXPayCenterMo9PayStateReq payStateReq = XXPayCenter.XXPayCenterMo9PayStateReq.newBuilder()
+        XXPayCenter$XXPayCenterMo9PayStateReq payStateReq = XXPayCenter$XXPayCenterMo9PayStateReq.newBuilder()
                 .setOrderId(orderId)
                 .build();
-        XXPayCenter.XXPayCenterProto proto = XXPayCenter.XXPayCenterProto.newBuilder()
+        XXPayCenter$XXPayCenterProto proto = XXPayCenter$XXPayCenterProto.newBuilder()
                 .setCmd(1)
                 .setSubcmd(15)
                 .setMo9StateReq(payStateReq)
                 .build();
-        XXPBBase.XXUnityCSPkg cspkg = PacketBuilder.build(
+        XXPBBase$XXUnityCSPkg cspkg = PacketBuilder.build(
                 1056, proto.toByteString());
 
         RequestResult requestResult = sendRequest(
@@ -235,7 +235,7 @@ public class PayCenterRequest extends BaseRequest {
         if (requestResult.errCode != 0) {
             return requestResult;
         } else {
-            return parseResponse((XXPBBase.XXUnityCSPkg) requestResult.data, requestResult);
+            return parseResponse((XXPBBase$XXUnityCSPkg) requestResult.data, requestResult);
         }
 
     }
@@ -247,10 +247,10 @@ public class PayCenterRequest extends BaseRequest {
      * 指对除通用 CMD 外的业务包进行解析
      */
     protected RequestResult parseResponse(
-            XXPBBase.XXUnityCSPkg unitypkg, RequestResult result) {
-        XXPayCenter.XXPayCenterProto body;
+            XXPBBase$XXUnityCSPkg unitypkg, RequestResult result) {
+        XXPayCenter$XXPayCenterProto body;
         try {
-            body = XXPayCenter.XXPayCenterProto.parseFrom(unitypkg.getBody());
+            body = XXPayCenter$XXPayCenterProto.parseFrom(unitypkg.getBody());
         } catch (InvalidProtocolBufferException e) {
             result.errCode = 202;
             result.errMsg = e.toString();
@@ -265,7 +265,7 @@ public class PayCenterRequest extends BaseRequest {
         else {
             switch (body.getSubcmd()) {
                 case 2: {
-                    XXPayCenter.XXPayCenterInitRes initRes = body.getInitRes();
+                    XXPayCenter$XXPayCenterInitRes initRes = body.getInitRes();
                     result.data = initRes;
                     Logger.debug("PayCenterRequest", "balance " + initRes.getBalances());
                     Logger.debug("PayCenterRequest", "channel " + initRes.getPayChannelControls());
@@ -273,7 +273,7 @@ public class PayCenterRequest extends BaseRequest {
                 }
 
                 case 4: {
-                    XXPayCenter.XXPayCenterDoPayRes dopayRes = body.getDopayRes();
+                    XXPayCenter$XXPayCenterDoPayRes dopayRes = body.getDopayRes();
                     result.data = dopayRes;
                     Logger.debug("PayCenterRequest", "result " + dopayRes.getPayResult());
                     Logger.debug("PayCenterRequest", "doPayRes.getBalances " + dopayRes.getBalances());
@@ -286,14 +286,14 @@ public class PayCenterRequest extends BaseRequest {
                 }
 
                 case 12: {
-                    XXPayCenter.XXPayCenterChongzhiKaRes chongzhiKaRes = body.getChongzhikaRes();
+                    XXPayCenter$XXPayCenterChongzhiKaRes chongzhiKaRes = body.getChongzhikaRes();
                     result.data = chongzhiKaRes;
                     Logger.debug("PayCenterRequest", "yeepay req result " + chongzhiKaRes.getReqResult());
                     break;
                 }
 
                 case 16: {
-                    XXPayCenter.XXPayCenterMo9PayStateRes payStateRes = body.getMo9StateRes();
+                    XXPayCenter$XXPayCenterMo9PayStateRes payStateRes = body.getMo9StateRes();
                     result.data = payStateRes;
                     Logger.debug("PayCenterRequest", "MO9 req result " + payStateRes.getPayResult());
                     break;

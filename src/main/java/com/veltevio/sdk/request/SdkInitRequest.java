@@ -7,8 +7,8 @@ import com.veltevio.sdk.GPProduct.common.ClientInfo;
 import com.veltevio.sdk.GPProduct.common.util.Logger;
 import com.veltevio.sdk.GPProduct.config.UrlConfig;
 import com.veltevio.sdk.GPProduct.protocol.packet.PacketBuilder;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase;
+import com.veltevio.sdk.account.Proto.XXBaseAPI;
+import com.veltevio.sdk.account.Proto.XXPBBase;
 import com.veltevio.sdk.access.IGPSDKInitObsv;
 
 /**
@@ -58,12 +58,12 @@ public class SdkInitRequest extends BaseRequest {
 		// 这里为转换格式需求
 		floatVersion = floatVersion.replaceAll("_", ".");
 
-		XXBaseAPI.XXSDKInitReq initReq = XXBaseAPI.XXSDKInitReq
+		XXBaseAPI$XXSDKInitReq initReq = XXBaseAPI$XXSDKInitReq
 				.newBuilder()
 				.setGameVersion(ClientInfo.getAppVersion(ctx))
 				.setFloatVersion(floatVersion).build();
 
-		XXBaseAPI.XXBaseAPIProto prt = XXBaseAPI.XXBaseAPIProto.newBuilder()
+		XXBaseAPI$XXBaseAPIProto prt = XXBaseAPI$XXBaseAPIProto.newBuilder()
 				.setCmd(1).setSdkInitReq(initReq)
 				.setSubcmd(9).build();
 		
@@ -72,15 +72,15 @@ public class SdkInitRequest extends BaseRequest {
 		Log.i("GPApi", "orchid sdk GameVersion：" + initReq.getGameVersion());
 		
 		// 1001: 基础接口命令号
-		XXPBBase.XXUnityCSPkg cspkg = PacketBuilder.build(
+		XXPBBase$XXUnityCSPkg cspkg = PacketBuilder.build(
 				1001, prt.toByteString());
 
 		RequestResult result = sendRequest(UrlConfig.initUrl + appId, cspkg,
 				key);
 
-		XXPBBase.XXUnityCSPkg res = (XXPBBase.XXUnityCSPkg) result.data;
+		XXPBBase$XXUnityCSPkg res = (XXPBBase$XXUnityCSPkg) result.data;
 		try {
-			prt = XXBaseAPI.XXBaseAPIProto.parseFrom(res.getBody());
+			prt = XXBaseAPI$XXBaseAPIProto.parseFrom(res.getBody());
 			result.data = prt.getSdkInitRes();
 		} catch (Exception e) {
 			Logger.debug("SdkInitRequest", "XXBaseAPI.XXBaseAPIProto.parseFrom " + e.toString());

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.veltevio.sdk.GPProduct.user.ClientInfo;
 import com.veltevio.sdk.GPProduct.user.util.ToastUtils;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase;
+import com.veltevio.sdk.account.Proto.XXPBBase;
 import com.veltevio.sdk.util.DisplayUtil;
 import com.veltevio.sdk.util.DrawableLoader;
 import com.veltevio.sdk.util.DrawableTouchListener;
@@ -103,7 +103,7 @@ public class BindPhoneView extends BaseDialogView {
 		if (isCounting) {
 			return;
 		}
-		if (ClientInfo.getConnectType(activity) == XXPBBase.ConnectType.EConnect_NoWeb) {
+		if (ClientInfo.getConnectType(activity) == XXPBBase$ConnectType.EConnect_NoWeb) {
 			ToastUtils.showToast(activity, "\u6ca1\u6709\u7f51\u7edc\u8fde\u63a5");
 		} else {
 			phone = phoneInput.getText().toString().trim();
@@ -164,7 +164,7 @@ public class BindPhoneView extends BaseDialogView {
 		password = passwordInput.getText().toString();
 		verifyCode = verifyCodeInput.getText().toString().trim();
 		// 判断有没网络
-		if (ClientInfo.getConnectType(activity) == XXPBBase.ConnectType.EConnect_NoWeb) {
+		if (ClientInfo.getConnectType(activity) == XXPBBase$ConnectType.EConnect_NoWeb) {
 			ToastUtils.showToast(activity, "\u6ca1\u6709\u7f51\u7edc\u8fde\u63a5");
 		} else {
 			// 判断输入是否为空

@@ -29,7 +29,7 @@ import com.veltevio.sdk.GPProduct.base.util.ApkInstaller;
 import com.veltevio.sdk.GPProduct.base.util.CrcUtil;
 import com.veltevio.sdk.GPProduct.base.util.Logger;
 import com.veltevio.sdk.GPProduct.config.PathConfig;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI;
+import com.veltevio.sdk.account.Proto.XXBaseAPI;
 import com.veltevio.sdk.access.GPExitResult;
 import com.veltevio.sdk.core.DataReporter;
 import com.veltevio.sdk.datareport.ExitGameEngine;
@@ -492,7 +492,7 @@ public class ExitGamePopup extends BaseDialogView {
         }
     }
 
-    private void openWebView(XXBaseAPI.XXSDKExitPopupPicture pic) {
+    private void openWebView(XXBaseAPI$XXSDKExitPopupPicture pic) {
         // Does nothing unless a non-empty target URL is configured.
         if (pic.hasTargetUrl() && !TextUtils.isEmpty(pic.getTargetUrl())) {
             Logger.debug("GPExitGameActivity", pic.getTargetUrl());
@@ -501,7 +501,7 @@ public class ExitGamePopup extends BaseDialogView {
         }
     }
 
-    private void openSystemBrowser(XXBaseAPI.XXSDKExitPopupPicture pic) {
+    private void openSystemBrowser(XXBaseAPI$XXSDKExitPopupPicture pic) {
         // Does nothing unless a non-empty target URL is configured. startActivity is not guarded,
         // so a URL that no app can handle will throw.
         if (pic.hasTargetUrl() && !TextUtils.isEmpty(pic.getTargetUrl())) {
@@ -511,7 +511,7 @@ public class ExitGamePopup extends BaseDialogView {
         }
     }
 
-    private void openXxApp(XXBaseAPI.XXSDKExitPopupPicture pic) {
+    private void openXxApp(XXBaseAPI$XXSDKExitPopupPicture pic) {
         Logger.debug("GPExitGameActivity", "to XX");
         Bundle bundle = new Bundle();
         // The host game's package and app name are always sent, whatever the target type, so the
@@ -521,7 +521,7 @@ public class ExitGamePopup extends BaseDialogView {
         String gameName = ApkInstaller.getAppName(activity, packageName);
         bundle.putString("gameName", gameName);
 
-        XXBaseAPI.XXSDKLimitXXType xxType = pic.getXxType();
+        XXBaseAPI$XXSDKLimitXXType xxType = pic.getXxType();
         switch (xxType) {
             case SDK_LIMIT_XX_GameDetail: {
                 // DETAIL_TAB_ID gets the enum number of the game tab, not a game id, despite the
@@ -559,7 +559,7 @@ public class ExitGamePopup extends BaseDialogView {
     }
 
 
-    private void openPlatformApp(XXBaseAPI.XXSDKExitPopupPicture pic) {
+    private void openPlatformApp(XXBaseAPI$XXSDKExitPopupPicture pic) {
     }
 
 

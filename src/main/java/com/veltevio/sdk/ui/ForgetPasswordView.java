@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.veltevio.sdk.GPProduct.common.ClientInfo;
 import com.veltevio.sdk.GPProduct.common.util.StringUtil;
 import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase;
+import com.veltevio.sdk.account.Proto.XXPBBase;
 import com.veltevio.sdk.datareport.DataReportApi;
 import com.veltevio.sdk.util.DisplayUtil;
 import com.veltevio.sdk.util.DrawableLoader;
@@ -110,7 +110,7 @@ public class ForgetPasswordView extends BaseDialogView {
 		// per countdown.
 		if (counting)
 			return;
-		if (ClientInfo.getConnectType(activity3) == XXPBBase.ConnectType.EConnect_NoWeb) {
+		if (ClientInfo.getConnectType(activity3) == XXPBBase$ConnectType.EConnect_NoWeb) {
 			ToastUtils.show(activity3, "没有网络连接");
 			return;
 		}

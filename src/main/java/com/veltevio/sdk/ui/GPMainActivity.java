@@ -10,9 +10,9 @@ import android.view.MotionEvent;
 
 import com.veltevio.sdk.GPProduct.common.util.Logger;
 import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI.XXBaseAPILimit;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI.XXBaseAPIPush;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI.XXBaseAPIUpdateRes;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPILimit;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIPush;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIUpdateRes;
 import com.veltevio.sdk.access.GPApiFactory;
 import com.veltevio.sdk.access.GPPayResult;
 import com.veltevio.sdk.access.IGPPayObsv;
@@ -126,24 +126,24 @@ public class GPMainActivity extends Activity
         {
             Logger.debug("GPMainActivity", "将进入 GPUpdateActivity");
 
-            XXBaseAPILimit mPushLimit = null;
+            XXBaseAPI$XXBaseAPILimit mPushLimit = null;
             // The limit info is optional; if parsing fails, the update dialog is built without it.
             if (intent.hasExtra("INTENT_EXTRA_LIMIT_INFO"))
             {
                 try
                 {
-                    mPushLimit = XXBaseAPILimit.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_LIMIT_INFO"));
+                    mPushLimit = XXBaseAPI$XXBaseAPILimit.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_LIMIT_INFO"));
                 } catch (Exception ex)
                 {
                     Logger.debug("GPMainActivity", "Exception" + ex.getMessage());
                 }
             }
-            XXBaseAPIUpdateRes updatetRes = null;
+            XXBaseAPI$XXBaseAPIUpdateRes updatetRes = null;
             try
             {
                 // Update info is required: if it is missing or cannot be parsed, the activity
                 // finishes and nothing is shown.
-                updatetRes = XXBaseAPIUpdateRes.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_UPDATE_INFO"));
+                updatetRes = XXBaseAPI$XXBaseAPIUpdateRes.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_UPDATE_INFO"));
             } catch (Exception e)
             {
                 this.finish();
@@ -168,36 +168,36 @@ public class GPMainActivity extends Activity
         {
             Logger.debug("GPMainActivity", "将进入 GPPushActivity");
 
-            XXBaseAPILimit mPushLimit = null;
+            XXBaseAPI$XXBaseAPILimit mPushLimit = null;
             if (intent.hasExtra("INTENT_EXTRA_LIMIT_INFO"))
             {
                 try
                 {
-                    mPushLimit = XXBaseAPILimit.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_LIMIT_INFO"));
+                    mPushLimit = XXBaseAPI$XXBaseAPILimit.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_LIMIT_INFO"));
                 } catch (Exception ex)
                 {
                     Logger.debug("GPMainActivity", "Exception" + ex.getMessage());
                 }
             }
-            XXBaseAPIUpdateRes updatetRes = null;
+            XXBaseAPI$XXBaseAPIUpdateRes updatetRes = null;
 
             // On the push path the update info is optional, and a parse failure leaves it null.
             if (intent.hasExtra("INTENT_EXTRA_UPDATE_INFO"))
             {
                 try
                 {
-                    updatetRes = XXBaseAPIUpdateRes.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_UPDATE_INFO"));
+                    updatetRes = XXBaseAPI$XXBaseAPIUpdateRes.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_UPDATE_INFO"));
                 } catch (Exception e)
                 {
                     Log.i("GPMainActivity", "Exception" + e.getMessage());
                 }
             }
-            XXBaseAPIPush pushRes = null;
+            XXBaseAPI$XXBaseAPIPush pushRes = null;
             try
             {
                 // Only the protobuf parse exception is caught here, unlike the update path, which
                 // catches every Exception.
-                pushRes = XXBaseAPIPush.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_PUSH_INFO"));
+                pushRes = XXBaseAPI$XXBaseAPIPush.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_PUSH_INFO"));
             } catch (InvalidProtocolBufferException e)
             {
                 Logger.debug("GPMainActivity", "InvalidProtocolBufferException" + e.getMessage());
@@ -235,11 +235,11 @@ public class GPMainActivity extends Activity
         {
             Logger.debug("GPMainActivity", "将进入 GPPushActivity");
 
-            XXBaseAPILimit mPushLimit;
+            XXBaseAPI$XXBaseAPILimit mPushLimit;
             try
             {
                 // The limit dialog needs the limit info; a parse failure closes the activity.
-                mPushLimit = XXBaseAPILimit.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_LIMIT_INFO"));
+                mPushLimit = XXBaseAPI$XXBaseAPILimit.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_LIMIT_INFO"));
             } catch (InvalidProtocolBufferException e)
             {
                 Logger.debug("GPMainActivity", "InvalidProtocolBufferException" + e.getMessage());

@@ -2,7 +2,7 @@ package com.veltevio.sdk.ui;
 
 import android.view.View;
 
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI;
+import com.veltevio.sdk.account.Proto.XXBaseAPI;
 
 /**
  * Sends a limit button's click to the LimitDialog action that matches its button type. Types not
@@ -10,9 +10,9 @@ import com.veltevio.sdk.GPXX.Proto.XXBaseAPI;
  */
 class LimitButtonClickListener implements View.OnClickListener {
 	final LimitDialog owner;
-	final XXBaseAPI.XXSDKLimitButton button;
+	final XXBaseAPI$XXSDKLimitButton button;
 
-	LimitButtonClickListener(LimitDialog owner, XXBaseAPI.XXSDKLimitButton button) {
+	LimitButtonClickListener(LimitDialog owner, XXBaseAPI$XXSDKLimitButton button) {
 		this.owner = owner;
 		this.button = button;
 	}

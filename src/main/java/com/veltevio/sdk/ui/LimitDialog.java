@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import com.veltevio.sdk.GPProduct.util.ApkInstaller;
 import com.veltevio.sdk.GPProduct.util.Logger;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI;
+import com.veltevio.sdk.account.Proto.XXBaseAPI;
 import com.veltevio.sdk.util.DisplayUtil;
 
 import java.util.ArrayList;
@@ -36,14 +36,14 @@ public class LimitDialog extends BaseDialogView {
 	private Activity activitya;
 	private String title;
 	private String message;
-	private List<XXBaseAPI.XXSDKLimitButton> buttons;
+	private List<XXBaseAPI$XXSDKLimitButton> buttons;
 	private ScrollView scrollView;
 
 	/**
 	 * Title, message and button list are copied out before initView, because createContentView
 	 * reads these fields.
 	 */
-	public LimitDialog(final Activity activity, XXBaseAPI.XXBaseAPILimit limitInfo) {
+	public LimitDialog(final Activity activity, XXBaseAPI$XXBaseAPILimit limitInfo) {
 		super(activity);
 		this.activitya = activity;
 		this.title = limitInfo.getTitle();
@@ -111,7 +111,7 @@ public class LimitDialog extends BaseDialogView {
 		// One view is created per button, in the order received. An empty list leaves only the
 		// message.
 		for (int i = 0; i < this.buttons.size(); i++) {
-			XXBaseAPI.XXSDKLimitButton button = this.buttons.get(i);
+			XXBaseAPI$XXSDKLimitButton button = this.buttons.get(i);
 			View buttonView = createButtonView(this.activitya, button);
 			messageView.addView(buttonView);
 		}
@@ -153,7 +153,7 @@ public class LimitDialog extends BaseDialogView {
 		return message;
 	}
 
-	private View createButtonView(Context context, XXBaseAPI.XXSDKLimitButton buttonInfo) {
+	private View createButtonView(Context context, XXBaseAPI$XXSDKLimitButton buttonInfo) {
 		Logger.debug("GPLimitView","hasBtnTextColor:" + buttonInfo.hasBtnTextColor());
 		Logger.debug("GPLimitView","hasBtnBgColor:" + buttonInfo.hasBtnBgColor());
 		Logger.debug("GPLimitView","color:" + buttonInfo.getBtnTextColor());
@@ -194,7 +194,7 @@ public class LimitDialog extends BaseDialogView {
 		return drawable;
 	}
 
-	void openWebPanel(XXBaseAPI.XXSDKLimitButton buttonInfo) {
+	void openWebPanel(XXBaseAPI$XXSDKLimitButton buttonInfo) {
 		// Buttons with no target URL, or an empty one, do nothing.
 		if (!buttonInfo.hasTargetUrl() || TextUtils.isEmpty(buttonInfo.getTargetUrl())) {
 			return;
@@ -203,7 +203,7 @@ public class LimitDialog extends BaseDialogView {
 		ViewManager.getInstance(this.activitya).showView(webPanel);
 	}
 
-	void openSystemBrowser(XXBaseAPI.XXSDKLimitButton buttonInfo) {
+	void openSystemBrowser(XXBaseAPI$XXSDKLimitButton buttonInfo) {
 		if (!buttonInfo.hasTargetUrl() || TextUtils.isEmpty(buttonInfo.getTargetUrl())) {
 			return;
 		}
@@ -216,13 +216,13 @@ public class LimitDialog extends BaseDialogView {
 	 * Sends the current game's package name and app name, plus target-specific IDs depending on
 	 * xxType, to the assistant app inside the "SDK_BUNDLE" extra.
 	 */
-	void openGameApp(XXBaseAPI.XXSDKLimitButton buttonInfo) {
+	void openGameApp(XXBaseAPI$XXSDKLimitButton buttonInfo) {
 		Logger.debug("GPLimitView","to XX");
 		Bundle bundle = new Bundle();
 		String packageName = this.activitya.getPackageName();
 		bundle.putString("checkPackageName", packageName);
 		bundle.putString("gameName", ApkInstaller.getAppName(this.activitya, packageName));
-		XXBaseAPI.XXSDKLimitXXType xxType = buttonInfo.getXxType();
+		XXBaseAPI$XXSDKLimitXXType xxType = buttonInfo.getXxType();
 		// Types not listed here still launch the app, but without any target ID.
 		switch (xxType) {
 			case SDK_LIMIT_XX_GameDetail:
@@ -247,7 +247,7 @@ public class LimitDialog extends BaseDialogView {
 		startAppActivity("com.xxAssistant", "com.xxAssistant.View.SplashActivity", bundle);
 	}
 
-	void openPlatformApp(XXBaseAPI.XXSDKLimitButton buttonInfo) {
+	void openPlatformApp(XXBaseAPI$XXSDKLimitButton buttonInfo) {
 
 	}
 

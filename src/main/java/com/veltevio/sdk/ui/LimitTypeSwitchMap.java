@@ -1,6 +1,6 @@
 package com.veltevio.sdk.ui;
 
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI;
+import com.veltevio.sdk.account.Proto.XXBaseAPI;
 
 //switch map for limit type and limit button type
 class LimitTypeSwitchMap {
@@ -9,7 +9,7 @@ class LimitTypeSwitchMap {
      * unmapped constants keep the default 0.
      */
     static final int[] $SwitchMap$com$flamingo$sdk$GPXX$Proto$XXBaseAPI$XXSDKLimitXXType =
-            new int[XXBaseAPI.XXSDKLimitXXType.values().length];
+            new int[XXBaseAPI$XXSDKLimitXXType.values().length];
     /**
      * Same scheme for button types: an entry holds 1 to 5 when its constant was found, otherwise
      * 0.
@@ -21,45 +21,45 @@ class LimitTypeSwitchMap {
         // 0 instead of failing class initialization.
         try {
             $SwitchMap$com$flamingo$sdk$GPXX$Proto$XXBaseAPI$XXSDKLimitXXType[
-                    XXBaseAPI.XXSDKLimitXXType.SDK_LIMIT_XX_GameDetail.ordinal()] = 1;
+                    XXBaseAPI$XXSDKLimitXXType.SDK_LIMIT_XX_GameDetail.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {
         }
         try {
             $SwitchMap$com$flamingo$sdk$GPXX$Proto$XXBaseAPI$XXSDKLimitXXType[
-                    XXBaseAPI.XXSDKLimitXXType.SDK_LIMIT_XX_GiftDetail.ordinal()] = 2;
+                    XXBaseAPI$XXSDKLimitXXType.SDK_LIMIT_XX_GiftDetail.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {
         }
         try {
             $SwitchMap$com$flamingo$sdk$GPXX$Proto$XXBaseAPI$XXSDKLimitXXType[
-                    XXBaseAPI.XXSDKLimitXXType.SDK_Limit_XX_GameBannerDetail.ordinal()] = 3;
+                    XXBaseAPI$XXSDKLimitXXType.SDK_Limit_XX_GameBannerDetail.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {
         }
         // Sized from the button enum's own values(), independent of the limit type array above.
         $SwitchMap$com$flamingo$sdk$GPXX$Proto$XXBaseAPI$XXSDKLimitBtnType =
-                new int[XXBaseAPI.XXSDKLimitBtnType.values().length];
+                new int[XXBaseAPI$XXSDKLimitBtnType.values().length];
         try {
             $SwitchMap$com$flamingo$sdk$GPXX$Proto$XXBaseAPI$XXSDKLimitBtnType[
-                    XXBaseAPI.XXSDKLimitBtnType.SDK_LIMIT_BTN_TYPE_None.ordinal()] = 1;
+                    XXBaseAPI$XXSDKLimitBtnType.SDK_LIMIT_BTN_TYPE_None.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {
         }
         try {
             $SwitchMap$com$flamingo$sdk$GPXX$Proto$XXBaseAPI$XXSDKLimitBtnType[
-                    XXBaseAPI.XXSDKLimitBtnType.SDK_LIMIT_BTN_TYPE_WebView.ordinal()] = 2;
+                    XXBaseAPI$XXSDKLimitBtnType.SDK_LIMIT_BTN_TYPE_WebView.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {
         }
         try {
             $SwitchMap$com$flamingo$sdk$GPXX$Proto$XXBaseAPI$XXSDKLimitBtnType[
-                    XXBaseAPI.XXSDKLimitBtnType.SDK_LIMIT_BTN_TYPE_SysBrowser.ordinal()] = 3;
+                    XXBaseAPI$XXSDKLimitBtnType.SDK_LIMIT_BTN_TYPE_SysBrowser.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {
         }
         try {
             $SwitchMap$com$flamingo$sdk$GPXX$Proto$XXBaseAPI$XXSDKLimitBtnType[
-                    XXBaseAPI.XXSDKLimitBtnType.SDK_LIMIT_BTN_TYPE_XXApp.ordinal()] = 4;
+                    XXBaseAPI$XXSDKLimitBtnType.SDK_LIMIT_BTN_TYPE_XXApp.ordinal()] = 4;
         } catch (NoSuchFieldError ex) {
         }
         try {
             $SwitchMap$com$flamingo$sdk$GPXX$Proto$XXBaseAPI$XXSDKLimitBtnType[
-                    XXBaseAPI.XXSDKLimitBtnType.SDK_LIMIT_BTN_TYPE_GuopanApp.ordinal()] = 5;
+                    XXBaseAPI$XXSDKLimitBtnType.SDK_LIMIT_BTN_TYPE_GuopanApp.ordinal()] = 5;
         } catch (NoSuchFieldError ex) {
         }
     }

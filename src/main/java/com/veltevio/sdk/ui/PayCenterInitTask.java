@@ -2,7 +2,7 @@ package com.veltevio.sdk.ui;
 
 import com.veltevio.sdk.GPProduct.common.util.Logger;
 import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.pay.PaymentRequest;
 import com.veltevio.sdk.request.PayCenterRequest;
@@ -41,7 +41,7 @@ class PayCenterInitTask implements Runnable {
 			// Content is shown on the UI thread. The PayManager state below is set from this
 			// worker thread before refreshAsync runs.
 			panel.activity4.runOnUiThread(new ShowLoadingRunnable(this));
-			XXPayCenter.XXPayCenterInitRes initRes = (XXPayCenter.XXPayCenterInitRes) response.data;
+			XXPayCenter$XXPayCenterInitRes initRes = (XXPayCenter$XXPayCenterInitRes) response.data;
 			PayManager.getInstance().setPayChannelControls(
 					initRes.getPayChannelControls());
 			PayManager.getInstance()
@@ -52,7 +52,7 @@ class PayCenterInitTask implements Runnable {
 					initRes.getMobileCZKsList());
 			// Passed to updateVouchers as an ArrayList, built from the list returned by
 			// getVouchersList.
-			ArrayList<XXPayCenter.XXPayCenterVoucher> brhVouchers = new ArrayList<XXPayCenter.XXPayCenterVoucher>(
+			ArrayList<XXPayCenter$XXPayCenterVoucher> brhVouchers = new ArrayList<XXPayCenter$XXPayCenterVoucher>(
 					initRes.getVouchersList());
 			PayManager.getInstance().updateVouchers(brhVouchers, payment);
 			panel.lastPayChannel = initRes.getLastPayChannel();

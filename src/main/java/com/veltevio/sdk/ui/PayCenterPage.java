@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.veltevio.sdk.GPProduct.core.UserSession;
 import com.veltevio.sdk.GPProduct.core.log.Logger;
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter.XXPayCenterVoucher;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterVoucher;
 import com.veltevio.sdk.datareport.DataReportApi;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.util.AmountFormatter;
@@ -242,7 +242,7 @@ public class PayCenterPage extends PayBaseView {
 	 * voucher id, so voucherClickListener can tell which voucher was tapped. Status 0 rows are
 	 * drawn as choosable, and any other status is greyed out with a "cannot check" icon.
 	 */
-	private View buildVoucherItem(final XXPayCenterVoucher paramXXPayCenterVoucher,
+	private View buildVoucherItem(final XXPayCenter$XXPayCenterVoucher paramXXPayCenterVoucher,
 			final Context paramActivity) {
 		RelativeLayout sectionView0;
 		if ((paramXXPayCenterVoucher.getStatus() == 0 && paramXXPayCenterVoucher
@@ -1198,7 +1198,7 @@ public class PayCenterPage extends PayBaseView {
 		// Old rows are removed first. Without this, each refresh would append duplicate voucher
 		// rows.
 		sectionView_container.removeAllViews();
-		for (final XXPayCenterVoucher xxPayCenterVoucher : localManager
+		for (final XXPayCenter$XXPayCenterVoucher xxPayCenterVoucher : localManager
 				.getVouchers()) {
 			View itemView = buildVoucherItem(xxPayCenterVoucher, activity4);
 			// buildVoucherItem may return null. Those entries are skipped rather than added.

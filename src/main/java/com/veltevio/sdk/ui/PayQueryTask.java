@@ -1,6 +1,6 @@
 package com.veltevio.sdk.ui;
 
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter.XXPayCenterDoPayRes;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterDoPayRes;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.request.RequestResult;
 
@@ -24,7 +24,7 @@ class PayQueryTask implements Runnable {
         RequestResult purchaseResult = payManager.requestDoPay(payManager.getPayment());
         view.dismissLoading();
         if (purchaseResult.errCode == 0) {
-            XXPayCenterDoPayRes res = (XXPayCenterDoPayRes) purchaseResult.data;
+            XXPayCenter$XXPayCenterDoPayRes res = (XXPayCenter$XXPayCenterDoPayRes) purchaseResult.data;
             int payResult = res.getPayResult();
             if (payResult == 0) { // 购买成功
                 float serviceFee = res.getBalances();

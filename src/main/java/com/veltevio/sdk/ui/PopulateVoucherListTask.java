@@ -2,7 +2,7 @@ package com.veltevio.sdk.ui;
 
 import android.view.View;
 
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter.XXPayCenterVoucher;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterVoucher;
 import com.veltevio.sdk.pay.PayManager;
 
 import java.util.ArrayList;
@@ -43,12 +43,12 @@ class PopulateVoucherListTask implements Runnable {
 
         // The cast assumes getVouchers returns an ArrayList; any other List type throws
         // ClassCastException.
-        ArrayList<XXPayCenterVoucher> couponList = (ArrayList<XXPayCenterVoucher>) payMgr
+        ArrayList<XXPayCenter$XXPayCenterVoucher> couponList = (ArrayList<XXPayCenter$XXPayCenterVoucher>) payMgr
                 .getVouchers();
-        Iterator<XXPayCenterVoucher> couponIterator = couponList.iterator();
+        Iterator<XXPayCenter$XXPayCenterVoucher> couponIterator = couponList.iterator();
 
         while (couponIterator.hasNext()) {
-            XXPayCenterVoucher coupon = couponIterator.next();
+            XXPayCenter$XXPayCenterVoucher coupon = couponIterator.next();
             View couponRow = owner.buildVoucherItem(coupon, owner.activity);
 
             // A null row means the builder skipped this voucher, so it is not added.
@@ -70,7 +70,7 @@ class PopulateVoucherListTask implements Runnable {
 
         // When vouchers exist but none is usable, the first name is shown in grey as a hint.
         if (!payMgr.hasAvailableVoucher && payMgr.getVouchers().size() > 0) {
-            owner.voucherText.setText(((XXPayCenterVoucher) payMgr
+            owner.voucherText.setText(((XXPayCenter$XXPayCenterVoucher) payMgr
                     .getVouchers().get(0)).getName());
             owner.voucherText.setTextColor(ThemeColors.colorGrayMid);
         }

@@ -20,9 +20,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI.XXBaseAPILimit;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI.XXBaseAPIPush;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI.XXBaseAPIUpdateRes;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPILimit;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIPush;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIUpdateRes;
 import com.veltevio.sdk.config.SdkConfig;
 import com.veltevio.sdk.ui.web.ConfiguredWebView;
 import com.veltevio.sdk.util.DisplayUtil;
@@ -41,8 +41,8 @@ public class PushMessageView extends BaseDialogView {
     ImageView imageView;
     ConfiguredWebView webView;
     ProgressBar progressBar;
-    private XXBaseAPIUpdateRes updateRes;
-    private XXBaseAPILimit limit;
+    private XXBaseAPI$XXBaseAPIUpdateRes updateRes;
+    private XXBaseAPI$XXBaseAPILimit limit;
     private int width;
     private RelativeLayout container;
     private Bundle extras;
@@ -59,15 +59,15 @@ public class PushMessageView extends BaseDialogView {
         }
     }
 
-    public PushMessageView(Activity activity, XXBaseAPIPush pushData, Bundle extra) {
+    public PushMessageView(Activity activity, XXBaseAPI$XXBaseAPIPush pushData, Bundle extra) {
         this(activity, pushData, null, extra);
     }
 
-    public PushMessageView(Activity activity, XXBaseAPIPush pushData, XXBaseAPIUpdateRes updateData, Bundle extra) {
+    public PushMessageView(Activity activity, XXBaseAPI$XXBaseAPIPush pushData, XXBaseAPI$XXBaseAPIUpdateRes updateData, Bundle extra) {
         this(activity, pushData, updateData, null, extra);
     }
 
-    public PushMessageView(Activity activity, XXBaseAPIPush pushData, XXBaseAPIUpdateRes updateData, XXBaseAPILimit limitData, Bundle extra) {
+    public PushMessageView(Activity activity, XXBaseAPI$XXBaseAPIPush pushData, XXBaseAPI$XXBaseAPIUpdateRes updateData, XXBaseAPI$XXBaseAPILimit limitData, Bundle extra) {
         super(activity);
         // The client is created before buildPushView, which attaches it to the web view.
         this.webViewClient = new PushWebViewClient(this);

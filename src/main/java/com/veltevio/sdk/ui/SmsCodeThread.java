@@ -1,6 +1,6 @@
 package com.veltevio.sdk.ui;
 
-import com.veltevio.sdk.GPXX.Proto.XXUserAccount;
+import com.veltevio.sdk.account.Proto.XXUserAccount;
 import com.veltevio.sdk.request.AccountRequest;
 import com.veltevio.sdk.request.RequestResult;
 
@@ -17,7 +17,7 @@ class SmsCodeThread extends Thread {
 		RequestResult response = AccountRequest
 				.getInstance().requestSmsCode(
 						page.activity3, page.phone,
-						XXUserAccount.XXSMSCodeReqType.XXSMSCodeReqType_Pwd);
+						XXUserAccount$XXSMSCodeReqType.XXSMSCodeReqType_Pwd);
 		page.dismissLoading();
 		page.activity.runOnUiThread(new SmsCodeResultRunnable(this,response));
 	}

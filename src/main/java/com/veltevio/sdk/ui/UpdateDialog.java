@@ -21,8 +21,8 @@ import android.widget.TextView;
 
 import com.veltevio.sdk.GPProduct.core.util.ApkInstaller;
 import com.veltevio.sdk.GPProduct.core.util.ReflectUtil;
-import com.veltevio.sdk.GPXX.Proto.XXBaseAPI;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase;
+import com.veltevio.sdk.account.Proto.XXBaseAPI;
+import com.veltevio.sdk.account.Proto.XXPBBase;
 import com.veltevio.sdk.config.SdkConfig;
 import com.veltevio.sdk.update.DownloadReceiver;
 import com.veltevio.sdk.update.GPUpdateCenter;
@@ -53,11 +53,11 @@ public class UpdateDialog extends BaseDialogView {
 
     }
 
-    public UpdateDialog(Activity activity, XXBaseAPI.XXBaseAPIUpdateRes res, Bundle mMetaData) {
-        this(activity, res, (XXBaseAPI.XXBaseAPILimit) null, mMetaData);
+    public UpdateDialog(Activity activity, XXBaseAPI$XXBaseAPIUpdateRes res, Bundle mMetaData) {
+        this(activity, res, (XXBaseAPI$XXBaseAPILimit) null, mMetaData);
     }
 
-    public UpdateDialog(Activity activity, XXBaseAPI.XXBaseAPIUpdateRes res, XXBaseAPI.XXBaseAPILimit limit, Bundle mMetaData) {
+    public UpdateDialog(Activity activity, XXBaseAPI$XXBaseAPIUpdateRes res, XXBaseAPI$XXBaseAPILimit limit, Bundle mMetaData) {
         super(activity);
         this.forceUpdate = false;
         this.activity = activity;
@@ -95,7 +95,7 @@ public class UpdateDialog extends BaseDialogView {
     public void doDismissLoading() {
         String updateDesc;
         this.contentView.setVisibility(View.INVISIBLE);
-        if (this.updateInfo.getUpdateMethod() == XXPBBase.UpdateMethod.UpdateMethod_Other) {
+        if (this.updateInfo.getUpdateMethod() == XXPBBase$UpdateMethod.UpdateMethod_Other) {
             String description = this.updateInfo.getDescription();
             if (description == null || description.length() == 0) {
                 updateDesc = "未知问题，暂无版本更新！";
@@ -232,8 +232,8 @@ public class UpdateDialog extends BaseDialogView {
     protected View.OnClickListener clickListener = new InstallClickListener(this);
 
     private DownloadReceiver downloadReceiver;
-    XXBaseAPI.XXBaseAPIUpdateRes updateInfo;
-    private XXBaseAPI.XXBaseAPILimit limitInfo;
+    XXBaseAPI$XXBaseAPIUpdateRes updateInfo;
+    private XXBaseAPI$XXBaseAPILimit limitInfo;
     Activity activity;
     boolean installing = false;
     public boolean installPending = false;

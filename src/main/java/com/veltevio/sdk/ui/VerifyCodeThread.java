@@ -1,6 +1,6 @@
 package com.veltevio.sdk.ui;
 
-import com.veltevio.sdk.GPXX.Proto.XXUserAccount;
+import com.veltevio.sdk.account.Proto.XXUserAccount;
 import com.veltevio.sdk.request.AccountRequest;
 import com.veltevio.sdk.request.RequestResult;
 
@@ -17,7 +17,7 @@ class VerifyCodeThread extends Thread {
 		RequestResult response = AccountRequest
 				.getInstance().verifySmsCode(page.activity,
 						page.phone, page.verifyCode,
-						XXUserAccount.XXSMSCodeReqType.XXSMSCodeReqType_Pwd);
+						XXUserAccount$XXSMSCodeReqType.XXSMSCodeReqType_Pwd);
 		page.dismissLoading();
 		// ResponseRunnable handles the result, and changePassword is called from there.
 		page.activity.runOnUiThread(new ResponseRunnable(this,response));

@@ -2,7 +2,7 @@ package com.veltevio.sdk.ui;
 
 import android.view.View;
 
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.util.DrawableLoader;
 
@@ -16,7 +16,7 @@ class VoucherClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		final XXPayCenter.XXPayCenterVoucher voucher = (XXPayCenter.XXPayCenterVoucher) v.getTag();
+		final XXPayCenter$XXPayCenterVoucher voucher = (XXPayCenter$XXPayCenterVoucher) v.getTag();
 		View btnFromCode;
 		if (voucher.getStatus() == 0) {
 			// 为空时直接选择；否则，若v为已选中的voucher，取消选中；否则，取消原选中项，选择最新点选的
@@ -25,7 +25,7 @@ class VoucherClickListener implements View.OnClickListener {
 				btnFromCode.setBackgroundDrawable(DrawableLoader.getDrawable(
 						"gp_sdk_voucher_checked.png", v.getContext()));
 				PayManager.getInstance()
-						.setSelectedVoucher((XXPayCenter.XXPayCenterVoucher) v.getTag());
+						.setSelectedVoucher((XXPayCenter$XXPayCenterVoucher) v.getTag());
 				panel.updateAmountViews();
 
 			} else {
@@ -39,7 +39,7 @@ class VoucherClickListener implements View.OnClickListener {
 					PayManager.getInstance().setSelectedVoucher(null);
 					panel.updateAmountViews();
 				} else {
-					if (((XXPayCenter.XXPayCenterVoucher) v.getTag()).getStatus() == 0) {
+					if (((XXPayCenter$XXPayCenterVoucher) v.getTag()).getStatus() == 0) {
 						btnFromCode = v.findViewWithTag("button");
 						btnFromCode.setBackgroundDrawable(DrawableLoader.getDrawable(
 								"gp_sdk_voucher_checked.png", v.getContext()));
@@ -54,7 +54,7 @@ class VoucherClickListener implements View.OnClickListener {
 						button.setBackgroundDrawable(DrawableLoader.getDrawable(
 								"gp_sdk_voucher_uncheck.png", v.getContext()));
 						PayManager.getInstance().setSelectedVoucher(
-								(XXPayCenter.XXPayCenterVoucher) v.getTag());
+								(XXPayCenter$XXPayCenterVoucher) v.getTag());
 						// Every change of selection calls updateAmountViews so the shown amounts
 						// follow the chosen voucher.
 						panel.updateAmountViews();

@@ -10,11 +10,11 @@ import android.telephony.TelephonyManager;
 import com.veltevio.sdk.GPProduct.config.ImeiManager;
 import com.veltevio.sdk.GPProduct.user.util.Logger;
 import com.veltevio.sdk.GPProduct.user.util.StringUtil;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase.ConnectType;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase.PlatformType;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase.ProductID;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase.SubPlatform;
-import com.veltevio.sdk.GPXX.Proto.XXPBBase.UserInfo;
+import com.veltevio.sdk.account.Proto.XXPBBase$ConnectType;
+import com.veltevio.sdk.account.Proto.XXPBBase$PlatformType;
+import com.veltevio.sdk.account.Proto.XXPBBase$ProductID;
+import com.veltevio.sdk.account.Proto.XXPBBase$SubPlatform;
+import com.veltevio.sdk.account.Proto.XXPBBase$UserInfo;
 import com.veltevio.sdk.config.SdkConfig;
 import com.veltevio.sdk.util.PrefsManager;
 
@@ -49,10 +49,10 @@ public class ClientInfo {
     /**
      * 初始化用户信息对象，包含用户客户端信息
      */
-    public static UserInfo buildUserInfo() {
+    public static XXPBBase$UserInfo buildUserInfo() {
         String imei = ImeiManager.getImei();
         String sysSDK = Build.VERSION.SDK_INT + "";
-        UserInfo info = null;
+        XXPBBase$UserInfo info = null;
         String username = "";
         try {
             if (StringUtil.isBlank(
@@ -65,17 +65,17 @@ public class ClientInfo {
         } catch (Exception e) {
             username = UserSession.getUserInfo().getUsername();
         }
-        info = UserInfo
+        info = XXPBBase$UserInfo
                 .newBuilder()
                 .setImei(imei)
-                .setProductId(ProductID.PI_GPGAME_SDK)
+                .setProductId(XXPBBase$ProductID.PI_GPGAME_SDK)
                 .setSdkVersion("sdk_2.0.1")
                 .setOsVersion(sysSDK == null ? "" : sysSDK)
-                .setPlatformType(PlatformType.PT_Android)
+                .setPlatformType(XXPBBase$PlatformType.PT_Android)
                 .setSimOperator(simOperator)
                 .setConnectType(getConnectType(connectivityManager))
                 .setChannelId(SdkConfig.getChannelId())
-                .setUsername(username).setSubPlatform(SubPlatform.SPT_Android_General)
+                .setUsername(username).setSubPlatform(XXPBBase$SubPlatform.SPT_Android_General)
                 .build();
 
         return info;
@@ -116,23 +116,23 @@ public class ClientInfo {
     /**
      * 获取用户的网络连接类型
      */
-    public static ConnectType getConnectType(Context context) {
+    public static XXPBBase$ConnectType getConnectType(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         return getConnectType(connectivityManager);
     }
 
-    public static ConnectType getConnectType(ConnectivityManager connectivityManager) {
+    public static XXPBBase$ConnectType getConnectType(ConnectivityManager connectivityManager) {
         if (connectivityManager != null) {
             NetworkInfo net = connectivityManager.getActiveNetworkInfo();
             if (net != null) {
                 if (net.getType() == ConnectivityManager.TYPE_WIFI) {
-                    return ConnectType.EConnect_Wifi;
+                    return XXPBBase$ConnectType.EConnect_Wifi;
                 } else if (net.getType() == ConnectivityManager.TYPE_MOBILE) {
-                    return ConnectType.EConnect_GPRS;
+                    return XXPBBase$ConnectType.EConnect_GPRS;
                 }
             }
         }
-        return ConnectType.EConnect_NoWeb;
+        return XXPBBase$ConnectType.EConnect_NoWeb;
     }
 }

@@ -3,7 +3,7 @@ package com.veltevio.sdk.account.Proto;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to XXUserAccount.XXAccountErrorCode values for protobuf enum parsing.
+ * Maps wire numbers to XXUserAccount$XXAccountErrorCode values for protobuf enum parsing.
  */
 final class AccountErrorCodeEnumMap
   implements Internal.EnumLiteMap
@@ -14,8 +14,8 @@ final class AccountErrorCodeEnumMap
     return findEnumByNumber(number);
   }
 
-  public XXUserAccount.XXAccountErrorCode findEnumByNumber(int number)
+  public XXUserAccount$XXAccountErrorCode findEnumByNumber(int number)
   {
-    return XXUserAccount.XXAccountErrorCode.valueOf(number);
+    return XXUserAccount$XXAccountErrorCode.valueOf(number);
   }
 }

@@ -3,7 +3,7 @@ package com.veltevio.sdk.account.Proto;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to XXUserAccount.XXAccountProto_CMD values for protobuf enum parsing.
+ * Maps wire numbers to XXUserAccount$XXAccountProto_CMD values for protobuf enum parsing.
  */
 final class AccountProtoCmdEnumMap
   implements Internal.EnumLiteMap
@@ -14,8 +14,8 @@ final class AccountProtoCmdEnumMap
     return findEnumByNumber(number);
   }
 
-  public XXUserAccount.XXAccountProto_CMD findEnumByNumber(int number)
+  public XXUserAccount$XXAccountProto_CMD findEnumByNumber(int number)
   {
-    return XXUserAccount.XXAccountProto_CMD.valueOf(number);
+    return XXUserAccount$XXAccountProto_CMD.valueOf(number);
   }
 }

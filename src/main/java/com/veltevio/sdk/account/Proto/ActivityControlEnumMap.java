@@ -3,7 +3,7 @@ package com.veltevio.sdk.account.Proto;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to XXPBBase.ActivityControl values for the protobuf enum parsing path.
+ * Maps wire numbers to XXPBBase$ActivityControl values for the protobuf enum parsing path.
  */
 final class ActivityControlEnumMap
   implements Internal.EnumLiteMap
@@ -15,8 +15,8 @@ final class ActivityControlEnumMap
     return findEnumByNumber(number);
   }
 
-  public XXPBBase.ActivityControl findEnumByNumber(int number)
+  public XXPBBase$ActivityControl findEnumByNumber(int number)
   {
-    return XXPBBase.ActivityControl.valueOf(number);
+    return XXPBBase$ActivityControl.valueOf(number);
   }
 }

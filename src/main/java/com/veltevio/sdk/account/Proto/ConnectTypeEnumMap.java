@@ -3,7 +3,7 @@ package com.veltevio.sdk.account.Proto;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to XXPBBase.ConnectType values for protobuf enum parsing.
+ * Maps wire numbers to XXPBBase$ConnectType values for protobuf enum parsing.
  */
 final class ConnectTypeEnumMap
   implements Internal.EnumLiteMap
@@ -14,8 +14,8 @@ final class ConnectTypeEnumMap
     return findEnumByNumber(number);
   }
 
-  public XXPBBase.ConnectType findEnumByNumber(int number)
+  public XXPBBase$ConnectType findEnumByNumber(int number)
   {
-    return XXPBBase.ConnectType.valueOf(number);
+    return XXPBBase$ConnectType.valueOf(number);
   }
 }

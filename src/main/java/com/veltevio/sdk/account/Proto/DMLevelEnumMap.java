@@ -3,7 +3,7 @@ package com.veltevio.sdk.account.Proto;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to XXPBBase.DMLevel values for protobuf enum parsing.
+ * Maps wire numbers to XXPBBase$DMLevel values for protobuf enum parsing.
  */
 final class DMLevelEnumMap
   implements Internal.EnumLiteMap
@@ -14,8 +14,8 @@ final class DMLevelEnumMap
     return findEnumByNumber(number);
   }
 
-  public XXPBBase.DMLevel findEnumByNumber(int number)
+  public XXPBBase$DMLevel findEnumByNumber(int number)
   {
-    return XXPBBase.DMLevel.valueOf(number);
+    return XXPBBase$DMLevel.valueOf(number);
   }
 }

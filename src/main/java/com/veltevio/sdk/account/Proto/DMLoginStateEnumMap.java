@@ -3,7 +3,7 @@ package com.veltevio.sdk.account.Proto;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to XXPBBase.XXDMLoginState values for protobuf enum parsing.
+ * Maps wire numbers to XXPBBase$XXDMLoginState values for protobuf enum parsing.
  */
 final class DMLoginStateEnumMap
   implements Internal.EnumLiteMap
@@ -14,8 +14,8 @@ final class DMLoginStateEnumMap
     return findEnumByNumber(number);
   }
 
-  public XXPBBase.XXDMLoginState findEnumByNumber(int number)
+  public XXPBBase$XXDMLoginState findEnumByNumber(int number)
   {
-    return XXPBBase.XXDMLoginState.valueOf(number);
+    return XXPBBase$XXDMLoginState.valueOf(number);
   }
 }

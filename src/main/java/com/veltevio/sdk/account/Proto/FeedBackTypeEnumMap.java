@@ -11,9 +11,9 @@ final class FeedBackTypeEnumMap implements com.google.protobuf.Internal.EnumLite
     return toFeedBackType(number);
   }
 
-  public XXBaseAPI.XXFeedBackType toFeedBackType(int number) {
+  public XXBaseAPI$XXFeedBackType toFeedBackType(int number) {
     // Delegates to the generated enum's number lookup, so the mapping follows the XXFeedBackType
     // definition.
-    return XXBaseAPI.XXFeedBackType.valueOf(number);
+    return XXBaseAPI$XXFeedBackType.valueOf(number);
   }
 }

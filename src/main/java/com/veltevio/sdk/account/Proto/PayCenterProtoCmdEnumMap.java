@@ -3,7 +3,7 @@ package com.veltevio.sdk.account.Proto;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to XXPayCenter.XXPayCenterProto_CMD values for protobuf enum parsing.
+ * Maps wire numbers to XXPayCenter$XXPayCenterProto_CMD values for protobuf enum parsing.
  */
 final class PayCenterProtoCmdEnumMap
   implements Internal.EnumLiteMap
@@ -14,8 +14,8 @@ final class PayCenterProtoCmdEnumMap
     return findEnumByNumber(number);
   }
 
-  public XXPayCenter.XXPayCenterProto_CMD findEnumByNumber(int number)
+  public XXPayCenter$XXPayCenterProto_CMD findEnumByNumber(int number)
   {
-    return XXPayCenter.XXPayCenterProto_CMD.valueOf(number);
+    return XXPayCenter$XXPayCenterProto_CMD.valueOf(number);
   }
 }

@@ -3,7 +3,7 @@ package com.veltevio.sdk.account.Proto;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to XXPayCenter.XXPayCenterProtoErrorCode values for protobuf enum parsing.
+ * Maps wire numbers to XXPayCenter$XXPayCenterProtoErrorCode values for protobuf enum parsing.
  */
 final class PayCenterProtoErrorCodeEnumMap
   implements Internal.EnumLiteMap
@@ -14,8 +14,8 @@ final class PayCenterProtoErrorCodeEnumMap
     return findEnumByNumber(number);
   }
 
-  public XXPayCenter.XXPayCenterProtoErrorCode findEnumByNumber(int number)
+  public XXPayCenter$XXPayCenterProtoErrorCode findEnumByNumber(int number)
   {
-    return XXPayCenter.XXPayCenterProtoErrorCode.valueOf(number);
+    return XXPayCenter$XXPayCenterProtoErrorCode.valueOf(number);
   }
 }

@@ -3,7 +3,7 @@ package com.veltevio.sdk.account.Proto;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to XXPayCenter.XXPayCenterProto_SUBCMD values for protobuf enum parsing.
+ * Maps wire numbers to XXPayCenter$XXPayCenterProto_SUBCMD values for protobuf enum parsing.
  */
 final class PayCenterProtoSubCmdEnumMap
   implements Internal.EnumLiteMap
@@ -14,8 +14,8 @@ final class PayCenterProtoSubCmdEnumMap
     return findEnumByNumber(number);
   }
 
-  public XXPayCenter.XXPayCenterProto_SUBCMD findEnumByNumber(int number)
+  public XXPayCenter$XXPayCenterProto_SUBCMD findEnumByNumber(int number)
   {
-    return XXPayCenter.XXPayCenterProto_SUBCMD.valueOf(number);
+    return XXPayCenter$XXPayCenterProto_SUBCMD.valueOf(number);
   }
 }

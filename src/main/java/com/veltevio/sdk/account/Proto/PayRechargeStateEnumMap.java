@@ -3,7 +3,7 @@ package com.veltevio.sdk.account.Proto;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to XXPayCenter.XXPayRechargeState values for protobuf enum parsing.
+ * Maps wire numbers to XXPayCenter$XXPayRechargeState values for protobuf enum parsing.
  */
 final class PayRechargeStateEnumMap
   implements Internal.EnumLiteMap
@@ -14,8 +14,8 @@ final class PayRechargeStateEnumMap
     return findEnumByNumber(number);
   }
 
-  public XXPayCenter.XXPayRechargeState findEnumByNumber(int number)
+  public XXPayCenter$XXPayRechargeState findEnumByNumber(int number)
   {
-    return XXPayCenter.XXPayRechargeState.valueOf(number);
+    return XXPayCenter$XXPayRechargeState.valueOf(number);
   }
 }

@@ -11,9 +11,9 @@ final class SdkLimitBtnTypeEnumMap implements com.google.protobuf.Internal.EnumL
     return toSdkLimitBtnType(number);
   }
 
-  public XXBaseAPI.XXSDKLimitBtnType toSdkLimitBtnType(int number) {
+  public XXBaseAPI$XXSDKLimitBtnType toSdkLimitBtnType(int number) {
     // Delegates to the generated enum's number lookup, so the mapping follows the
     // XXSDKLimitBtnType definition.
-    return XXBaseAPI.XXSDKLimitBtnType.valueOf(number);
+    return XXBaseAPI$XXSDKLimitBtnType.valueOf(number);
   }
 }

@@ -11,9 +11,9 @@ final class SdkLimitGameTabEnumMap implements com.google.protobuf.Internal.EnumL
     return toSdkLimitGameTab(number);
   }
 
-  public XXBaseAPI.XXSDKLimitGameTab toSdkLimitGameTab(int number) {
+  public XXBaseAPI$XXSDKLimitGameTab toSdkLimitGameTab(int number) {
     // Delegates to the generated enum's number lookup, so the mapping follows the
     // XXSDKLimitGameTab definition.
-    return XXBaseAPI.XXSDKLimitGameTab.valueOf(number);
+    return XXBaseAPI$XXSDKLimitGameTab.valueOf(number);
   }
 }

@@ -11,9 +11,9 @@ final class SdkLimitXxTypeEnumMap implements com.google.protobuf.Internal.EnumLi
     return toSdkLimitXxType(number);
   }
 
-  public XXBaseAPI.XXSDKLimitXXType toSdkLimitXxType(int number) {
+  public XXBaseAPI$XXSDKLimitXXType toSdkLimitXxType(int number) {
     // Delegates to the generated enum's number lookup, so the mapping follows the XXSDKLimitXXType
     // definition.
-    return XXBaseAPI.XXSDKLimitXXType.valueOf(number);
+    return XXBaseAPI$XXSDKLimitXXType.valueOf(number);
   }
 }

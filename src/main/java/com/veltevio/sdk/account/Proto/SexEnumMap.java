@@ -3,7 +3,7 @@ package com.veltevio.sdk.account.Proto;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to XXPBBase.XXSex values for protobuf enum parsing.
+ * Maps wire numbers to XXPBBase$XXSex values for protobuf enum parsing.
  */
 final class SexEnumMap
   implements Internal.EnumLiteMap
@@ -14,8 +14,8 @@ final class SexEnumMap
     return findEnumByNumber(number);
   }
 
-  public XXPBBase.XXSex findEnumByNumber(int number)
+  public XXPBBase$XXSex findEnumByNumber(int number)
   {
-    return XXPBBase.XXSex.valueOf(number);
+    return XXPBBase$XXSex.valueOf(number);
   }
 }

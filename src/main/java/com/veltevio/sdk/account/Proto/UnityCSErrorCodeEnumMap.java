@@ -3,7 +3,7 @@ package com.veltevio.sdk.account.Proto;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to XXPBBase.XXUnityCSErrorCode values for protobuf enum parsing.
+ * Maps wire numbers to XXPBBase$XXUnityCSErrorCode values for protobuf enum parsing.
  */
 final class UnityCSErrorCodeEnumMap
   implements Internal.EnumLiteMap
@@ -14,8 +14,8 @@ final class UnityCSErrorCodeEnumMap
     return findEnumByNumber(number);
   }
 
-  public XXPBBase.XXUnityCSErrorCode findEnumByNumber(int number)
+  public XXPBBase$XXUnityCSErrorCode findEnumByNumber(int number)
   {
-    return XXPBBase.XXUnityCSErrorCode.valueOf(number);
+    return XXPBBase$XXUnityCSErrorCode.valueOf(number);
   }
 }

@@ -107,10 +107,10 @@ public final class XXDataReport$CommonEventObjectEx extends GeneratedMessageLite
                         break;
                     case 26:
                         if ((mutable_bitField0_ & 4) != 4) {
-                            this.eventMaps_ = new ArrayList<XXDataReport$BaseEventMap>();
+                            this.eventMaps_ = new ArrayList<XXDataReport.BaseEventMap>();
                             mutable_bitField0_ |= 4;
                         }
-                        this.eventMaps_.add(input.readMessage(XXDataReport$BaseEventMap.PARSER, extensionRegistry));
+                        this.eventMaps_.add(input.readMessage(XXDataReport.BaseEventMap.PARSER, extensionRegistry));
                         break;
                     default:
                         // Unknown fields are skipped; parseUnknownField returns false on an
@@ -195,8 +195,8 @@ public final class XXDataReport$CommonEventObjectEx extends GeneratedMessageLite
     /**
      * <code>repeated BaseEventMap eventMaps = 3;</code>
      */
-    public XXDataReport$BaseEventMap getEventMaps(int index) {
-        return (XXDataReport$BaseEventMap) this.eventMaps_.get(index);
+    public XXDataReport.BaseEventMap getEventMaps(int index) {
+        return (XXDataReport.BaseEventMap) this.eventMaps_.get(index);
     }
 
     /**

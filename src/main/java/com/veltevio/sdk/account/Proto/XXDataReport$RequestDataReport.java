@@ -125,7 +125,7 @@ public final class XXDataReport$RequestDataReport extends
                             mutable_bitField0_ |= 0x00000004;
                         }
                         commonEvents_.add(input.readMessage(
-                                XXDataReport$CommonEventObject.PARSER, extensionRegistry));
+                                XXDataReport.CommonEventObject.PARSER, extensionRegistry));
                         break;
                     }
                     case 34: {
@@ -232,9 +232,9 @@ public final class XXDataReport$RequestDataReport extends
     /**
      * <code>repeated CommonEventObject commonEvents = 3;</code>
      */
-    public XXDataReport$CommonEventObject getCommonEvents(int index) {
+    public XXDataReport.CommonEventObject getCommonEvents(int index) {
         // An index outside 0 to count - 1 throws IndexOutOfBoundsException from List.get.
-        return (XXDataReport$CommonEventObject)commonEvents_.get(index);
+        return (XXDataReport.CommonEventObject)commonEvents_.get(index);
     }
     /**
      * <code>repeated CommonEventObject commonEvents = 3;</code>

@@ -103,7 +103,7 @@ public final class XXDataReport$XXDataReportReq extends GeneratedMessageLite imp
                }
 
                List events = this.commonEvents_;
-               XXDataReport$CommonEventObject event = (XXDataReport$CommonEventObject)input.readMessage(XXDataReport$CommonEventObject.PARSER, registry);
+               XXDataReport.CommonEventObject event = (XXDataReport.CommonEventObject)input.readMessage(XXDataReport.CommonEventObject.PARSER, registry);
                events.add(event);
                continue;
             case 26:
@@ -185,8 +185,8 @@ public final class XXDataReport$XXDataReportReq extends GeneratedMessageLite imp
    /**
     * An index outside 0..count-1 throws from List.get.
     */
-   public XXDataReport$CommonEventObject getCommonEvents(int index) {
-      return (XXDataReport$CommonEventObject)this.commonEvents_.get(index);
+   public XXDataReport.CommonEventObject getCommonEvents(int index) {
+      return (XXDataReport.CommonEventObject)this.commonEvents_.get(index);
    }
 
    public CommonEventObjectOrBuilder getCommonEventsOrBuilder(int index) {

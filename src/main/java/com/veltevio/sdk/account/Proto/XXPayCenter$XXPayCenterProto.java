@@ -354,7 +354,7 @@ public final class XXPayCenter$XXPayCenterProto
 						if ((this.bitField0_ & 0x40000) == 262144) {
 							localBalanceReqBuilder = this.balanceReq_.toBuilder();
 						}
-						this.balanceReq_ = ((XXPayCenter$XXPayCenterBalanceReq)paramCodedInputStream.readMessage(XXPayCenter$XXPayCenterBalanceReq.PARSER, paramExtensionRegistryLite));
+						this.balanceReq_ = ((XXPayCenter.XXPayCenterBalanceReq)paramCodedInputStream.readMessage(XXPayCenter.XXPayCenterBalanceReq.PARSER, paramExtensionRegistryLite));
 						if (localBalanceReqBuilder != null)
 						{
 							localBalanceReqBuilder.mergeFrom(this.balanceReq_);
@@ -367,7 +367,7 @@ public final class XXPayCenter$XXPayCenterProto
 						if ((this.bitField0_ & 0x80000) == 524288) {
 							localBalanceResBuilder = this.balanceRes_.toBuilder();
 						}
-						this.balanceRes_ = ((XXPayCenter$XXPayCenterBalanceRes)paramCodedInputStream.readMessage(XXPayCenter$XXPayCenterBalanceRes.PARSER, paramExtensionRegistryLite));
+						this.balanceRes_ = ((XXPayCenter.XXPayCenterBalanceRes)paramCodedInputStream.readMessage(XXPayCenter.XXPayCenterBalanceRes.PARSER, paramExtensionRegistryLite));
 						if (localBalanceResBuilder != null)
 						{
 							localBalanceResBuilder.mergeFrom(this.balanceRes_);
@@ -626,26 +626,26 @@ public final class XXPayCenter$XXPayCenterProto
 		return this.mo9StateRes_;
 	}
 	
-	XXPayCenter$XXPayCenterBalanceReq balanceReq_;
+	XXPayCenter.XXPayCenterBalanceReq balanceReq_;
 	
 	public boolean hasBalanceReq()
 	{
 		return (this.bitField0_ & 0x40000) == 262144;
 	}
 	
-	public XXPayCenter$XXPayCenterBalanceReq getBalanceReq()
+	public XXPayCenter.XXPayCenterBalanceReq getBalanceReq()
 	{
 		return this.balanceReq_;
 	}
 	
-	XXPayCenter$XXPayCenterBalanceRes balanceRes_;
+	XXPayCenter.XXPayCenterBalanceRes balanceRes_;
 	
 	public boolean hasBalanceRes()
 	{
 		return (this.bitField0_ & 0x80000) == 524288;
 	}
 	
-	public XXPayCenter$XXPayCenterBalanceRes getBalanceRes()
+	public XXPayCenter.XXPayCenterBalanceRes getBalanceRes()
 	{
 		return this.balanceRes_;
 	}
@@ -674,8 +674,8 @@ public final class XXPayCenter$XXPayCenterProto
 		this.chongzhikaStateRes_ = XXPayCenter$XXPayCenterChongzhiKaStateRes.getDefaultInstance();
 		this.mo9StateReq_ = XXPayCenter$XXPayCenterMo9PayStateReq.getDefaultInstance();
 		this.mo9StateRes_ = XXPayCenter$XXPayCenterMo9PayStateRes.getDefaultInstance();
-		this.balanceReq_ = XXPayCenter$XXPayCenterBalanceReq.getDefaultInstance();
-		this.balanceRes_ = XXPayCenter$XXPayCenterBalanceRes.getDefaultInstance();
+		this.balanceReq_ = XXPayCenter.XXPayCenterBalanceReq.getDefaultInstance();
+		this.balanceRes_ = XXPayCenter.XXPayCenterBalanceRes.getDefaultInstance();
 	}
 	
 	/**

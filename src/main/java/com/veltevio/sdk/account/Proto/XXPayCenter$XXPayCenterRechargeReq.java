@@ -46,7 +46,7 @@ public final class XXPayCenter$XXPayCenterRechargeReq extends GeneratedMessageLi
 
     List voucher_;
 
-    XXPayCenter$XXPAYChannel payChannel_;
+    XXPayCenter.XXPAYChannel payChannel_;
 
     /**
      * Each string field holds either a String or a ByteString. The getters below swap the cached
@@ -125,7 +125,7 @@ public final class XXPayCenter$XXPayCenterRechargeReq extends GeneratedMessageLi
 
                     case 16: // '\020'
                         int k = codedinputstream.readEnum();
-                        XXPayCenter$XXPAYChannel channel = XXPayCenter$XXPAYChannel.valueOf(k);
+                        XXPayCenter.XXPAYChannel channel = XXPayCenter.XXPAYChannel.valueOf(k);
                         // An enum number that XXPAYChannel does not know is dropped. The presence
                         // bit stays clear and payChannel_ keeps its default, so hasPayChannel() is
                         // false and isInitialized() fails.
@@ -279,7 +279,7 @@ public final class XXPayCenter$XXPayCenterRechargeReq extends GeneratedMessageLi
     private void initFields()
     {
         rechargeSum_ = 0.0F;
-        payChannel_ = XXPayCenter$XXPAYChannel.XXPAYChannel_None;
+        payChannel_ = XXPayCenter.XXPAYChannel.XXPAYChannel_None;
         serialNumber_ = "";
         costSum_ = 0.0F;
         itemId_ = "";
@@ -493,7 +493,7 @@ public final class XXPayCenter$XXPayCenterRechargeReq extends GeneratedMessageLi
         return bytestring;
     }
 
-    public XXPayCenter$XXPAYChannel getPayChannel()
+    public XXPayCenter.XXPAYChannel getPayChannel()
     {
         return payChannel_;
     }

@@ -1,7 +1,7 @@
 package com.veltevio.sdk.pay.f;
 
 import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter;
 import com.veltevio.sdk.pay.ChannelResult;
 import com.veltevio.sdk.pay.PayChannel;
 import com.veltevio.sdk.pay.PaymentRequest;
@@ -42,7 +42,7 @@ public class YeepayPayment implements PayChannel {
 		}
 		else {
 			result.code = 9000;
-			result.message = String.valueOf(((XXPayCenter.XXPayCenterChongzhiKaRes) recharge.data).getReqResult());
+			result.message = String.valueOf(((XXPayCenter$XXPayCenterChongzhiKaRes) recharge.data).getReqResult());
 		}
 
 		return  result;

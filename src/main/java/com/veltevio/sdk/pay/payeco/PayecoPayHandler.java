@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter.XXPayEcoOrderInfo;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayEcoOrderInfo;
 import com.veltevio.sdk.pay.ChannelResult;
 import com.veltevio.sdk.pay.PayChannel;
 import com.veltevio.sdk.pay.PaymentRequest;
@@ -65,7 +65,7 @@ public class PayecoPayHandler implements PayChannel {
 	}
 
 	private void startPayecoPlugin(PayecoRequest request, ChannelResult result) {
-		XXPayEcoOrderInfo orderInfo = request.orderInfo;
+		XXPayCenter$XXPayEcoOrderInfo orderInfo = request.orderInfo;
 		if (orderInfo == null) {
 			result.code = 4000;
 			result.message = "XXPayEcoOrderInfo is null";

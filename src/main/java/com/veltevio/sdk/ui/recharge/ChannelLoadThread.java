@@ -1,6 +1,6 @@
 package com.veltevio.sdk.ui.recharge;
 
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter.XXPayCenterInitRes;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterInitRes;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.request.PayCenterRequest;
 import com.veltevio.sdk.request.RequestResult;
@@ -35,7 +35,7 @@ class ChannelLoadThread extends Thread {
             
         } else {
         	
-            XXPayCenterInitRes res = (XXPayCenterInitRes) result.data;
+            XXPayCenter$XXPayCenterInitRes res = (XXPayCenter$XXPayCenterInitRes) result.data;
             PayManager pm = PayManager.getInstance();
             pm.setPayChannelControls(res.getPayChannelControls());
             pm.setBalances(res.getBalances());

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.veltevio.sdk.GPProduct.core.util.Logger;
 import com.veltevio.sdk.GPProduct.core.util.StringUtil;
 import com.veltevio.sdk.GPProduct.core.util.ToastUtils;
-import com.veltevio.sdk.GPXX.Proto.XXPayCenter.XXPayEcoOrderInfo;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayEcoOrderInfo;
 import com.veltevio.sdk.access.GPSDKGamePayment;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.pay.PayOutcome;
@@ -401,7 +401,7 @@ public class RechargeActivity extends BaseDialogView {
 		handlePayOutcome(payOutcome, outcome);
 	}
 
-	PaymentRequest createPayOrder(int channel, GPSDKGamePayment payment, XXPayEcoOrderInfo payecoInfo,
+	PaymentRequest createPayOrder(int channel, GPSDKGamePayment payment, XXPayCenter$XXPayEcoOrderInfo payecoInfo,
 										  String iPayNowSign, Activity activity) {
 		PaymentRequest request = null;
 		switch (channel) {

@@ -1,4 +1,4 @@
-package com.veltevio.sdk.GPXX.Proto;
+package com.veltevio.sdk.account.Proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 
-public final class XXUnitySSPkgHead extends GeneratedMessage
+public final class XXPBBase$XXUnitySSPkgHead extends GeneratedMessage
         implements XXUnitySSPkgHeadOrBuilder {
     public static final int INTERFACE_IP_FIELD_NUMBER = 1;
     public static final int INTERFACE_PORT_FIELD_NUMBER = 2;
@@ -31,12 +31,12 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
      */
     public static Parser PARSER = new XXUnitySSPkgHeadParser();
     private static final long serialVersionUID = 0L;
-    private static final XXUnitySSPkgHead defaultInstance;
+    private static final XXPBBase$XXUnitySSPkgHead defaultInstance;
 
     static {
         // The default instance is created and then filled with defaults once, when the class
         // loads. getDefaultInstance() always returns this same object.
-        defaultInstance = new XXUnitySSPkgHead(true);
+        defaultInstance = new XXPBBase$XXUnitySSPkgHead(true);
         defaultInstance.initFields();
     }
 
@@ -52,9 +52,9 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
     int clientIp_;
     int clientPort_;
     long flow_;
-    PlatformType platformType_;
+    XXPBBase$PlatformType platformType_;
     int seq_;
-    XXChannelInfo channelInfo_;
+    XXPBBase$XXChannelInfo channelInfo_;
     ByteString reserverd_;
     /**
      * Caches for isInitialized() and getSerializedSize(). The value -1 means not yet computed.
@@ -64,8 +64,8 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
     private int memoizedSerializedSize = -1;
 
 
-    // Use XXUnitySSPkgHead.newBuilder() to construct.
-    private XXUnitySSPkgHead(GeneratedMessage.Builder builder) {
+    // Use XXPBBase$XXUnitySSPkgHead.newBuilder() to construct.
+    private XXPBBase$XXUnitySSPkgHead(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -73,16 +73,16 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
     /**
      * Used only for the default instance. It skips the builder and gets empty unknown fields.
      */
-    private XXUnitySSPkgHead(boolean noInit) {
+    private XXPBBase$XXUnitySSPkgHead(boolean noInit) {
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    public static XXUnitySSPkgHead getDefaultInstance() {
+    public static XXPBBase$XXUnitySSPkgHead getDefaultInstance() {
         return defaultInstance;
     }
 
     @Override
-    public XXUnitySSPkgHead getDefaultInstanceForType() {
+    public XXPBBase$XXUnitySSPkgHead getDefaultInstanceForType() {
         return defaultInstance;
     }
 
@@ -91,7 +91,7 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private XXUnitySSPkgHead(CodedInputStream input,
+    private XXPBBase$XXUnitySSPkgHead(CodedInputStream input,
                              ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first so that fields absent from the input still read as 0, PT_None,
@@ -150,8 +150,8 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
                     }
                     case 48: {
                         int rawValue = input.readEnum();
-                        PlatformType value = PlatformType.valueOf(rawValue);
-                        // An enum number with no PlatformType constant is kept as an unknown
+                        XXPBBase$PlatformType value = XXPBBase$PlatformType.valueOf(rawValue);
+                        // An enum number with no XXPBBase$PlatformType constant is kept as an unknown
                         // varint under field 6 and its presence bit is left clear.
                         // hasPlatformType() then stays false, so isInitialized() fails unless a
                         // known value also appears.
@@ -176,7 +176,7 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
                                 0x00000080)) {
                             subBuilder = this.channelInfo_.toBuilder();
                         }
-                        this.channelInfo_ = (XXChannelInfo) input.readMessage(XXChannelInfo.PARSER,
+                        this.channelInfo_ = (XXPBBase$XXChannelInfo) input.readMessage(XXPBBase$XXChannelInfo.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.channelInfo_);
@@ -211,7 +211,7 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
     getDescriptor() {
         // The descriptor comes from the shared XXPBBase file descriptor. Reflection and the field
         // accessor table depend on it matching the field numbers above.
-        return XXPBBase.unitySSPkgHeadDescriptor;
+        return XXPBBase.videoObjectDescriptor;
     }
 
     @Override
@@ -219,9 +219,9 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
     internalGetFieldAccessorTable() {
         // The accessor table is set up lazily on first use and links reflective access to this
         // class and its builder.
-        return XXPBBase.unitySSPkgHeadFieldAccessorTable
+        return XXPBBase.videoObjectTable
                 .ensureFieldAccessorsInitialized(
-                        XXUnitySSPkgHead.class, XXUnitySSPkgHeadBuilder.class);
+                        XXPBBase$XXUnitySSPkgHead.class, XXUnitySSPkgHeadBuilder.class);
     }
 
     @Override
@@ -273,7 +273,7 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
         return (this.bitField0_ & 0x00000020) == 0x00000020;
     }
 
-    public PlatformType getPlatformType() {
+    public XXPBBase$PlatformType getPlatformType() {
         return this.platformType_;
     }
 
@@ -289,7 +289,7 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
         return (this.bitField0_ & 0x00000080) == 0x00000080;
     }
 
-    public XXChannelInfo getChannelInfo() {
+    public XXPBBase$XXChannelInfo getChannelInfo() {
         return this.channelInfo_;
     }
 
@@ -315,9 +315,9 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
         this.clientIp_ = 0;
         this.clientPort_ = 0;
         this.flow_ = 0L;
-        this.platformType_ = PlatformType.PT_None;
+        this.platformType_ = XXPBBase$PlatformType.PT_None;
         this.seq_ = 0;
-        this.channelInfo_ = XXChannelInfo.getDefaultInstance();
+        this.channelInfo_ = XXPBBase$XXChannelInfo.getDefaultInstance();
         this.reserverd_ = ByteString.EMPTY;
     }
 
@@ -456,70 +456,70 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
         return super.writeReplace();
     }
 
-    public static XXUnitySSPkgHead parseFrom(
+    public static XXPBBase$XXUnitySSPkgHead parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (XXUnitySSPkgHead) PARSER.parseFrom(data);
+        return (XXPBBase$XXUnitySSPkgHead) PARSER.parseFrom(data);
     }
 
-    public static XXUnitySSPkgHead parseFrom(
+    public static XXPBBase$XXUnitySSPkgHead parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (XXUnitySSPkgHead) PARSER.parseFrom(data, extensionRegistry);
+        return (XXPBBase$XXUnitySSPkgHead) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static XXUnitySSPkgHead parseFrom(byte[] data)
+    public static XXPBBase$XXUnitySSPkgHead parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (XXUnitySSPkgHead) PARSER.parseFrom(data);
+        return (XXPBBase$XXUnitySSPkgHead) PARSER.parseFrom(data);
     }
 
-    public static XXUnitySSPkgHead parseFrom(
+    public static XXPBBase$XXUnitySSPkgHead parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (XXUnitySSPkgHead) PARSER.parseFrom(data, extensionRegistry);
+        return (XXPBBase$XXUnitySSPkgHead) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static XXUnitySSPkgHead parseFrom(InputStream input)
+    public static XXPBBase$XXUnitySSPkgHead parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (XXUnitySSPkgHead) PARSER.parseFrom(input);
+        return (XXPBBase$XXUnitySSPkgHead) PARSER.parseFrom(input);
     }
 
-    public static XXUnitySSPkgHead parseFrom(
+    public static XXPBBase$XXUnitySSPkgHead parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (XXUnitySSPkgHead) PARSER.parseFrom(input, extensionRegistry);
+        return (XXPBBase$XXUnitySSPkgHead) PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix and then that many bytes, so several messages can share one
      * stream.
      */
-    public static XXUnitySSPkgHead parseDelimitedFrom(InputStream input)
+    public static XXPBBase$XXUnitySSPkgHead parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (XXUnitySSPkgHead) PARSER.parseDelimitedFrom(input);
+        return (XXPBBase$XXUnitySSPkgHead) PARSER.parseDelimitedFrom(input);
     }
 
-    public static XXUnitySSPkgHead parseDelimitedFrom(
+    public static XXPBBase$XXUnitySSPkgHead parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (XXUnitySSPkgHead) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return (XXPBBase$XXUnitySSPkgHead) PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static XXUnitySSPkgHead parseFrom(
+    public static XXPBBase$XXUnitySSPkgHead parseFrom(
             CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (XXUnitySSPkgHead) PARSER.parseFrom(input);
+        return (XXPBBase$XXUnitySSPkgHead) PARSER.parseFrom(input);
     }
 
-    public static XXUnitySSPkgHead parseFrom(
+    public static XXPBBase$XXUnitySSPkgHead parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (XXUnitySSPkgHead) PARSER.parseFrom(input, extensionRegistry);
+        return (XXPBBase$XXUnitySSPkgHead) PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static XXUnitySSPkgHeadBuilder newBuilder() {
@@ -535,7 +535,7 @@ public final class XXUnitySSPkgHead extends GeneratedMessage
      * Returns a new builder holding a copy of the prototype's set fields. Changing the builder
      * does not change the prototype.
      */
-    public static XXUnitySSPkgHeadBuilder newBuilder(XXUnitySSPkgHead prototype) {
+    public static XXUnitySSPkgHeadBuilder newBuilder(XXPBBase$XXUnitySSPkgHead prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 

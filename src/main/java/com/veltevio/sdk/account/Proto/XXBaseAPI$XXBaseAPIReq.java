@@ -1,4 +1,4 @@
-package com.veltevio.sdk.GPXX.Proto;
+package com.veltevio.sdk.account.Proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 
-public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAPIReqOrBuilder {
+public final class XXBaseAPI$XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAPIReqOrBuilder {
     public static final int CHANNELID_FIELD_NUMBER = 5;
     public static final int DETAILS_FIELD_NUMBER = 2;
     public static final int DEVICENAME_FIELD_NUMBER = 6;
@@ -28,7 +28,7 @@ public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAP
      * Shared empty instance returned by getDefaultInstance. The static block fills its fields
      * after construction, because the no-init constructor leaves them null.
      */
-    private static final XXBaseAPIReq defaultInstance = new XXBaseAPIReq(true);
+    private static final XXBaseAPI$XXBaseAPIReq defaultInstance = new XXBaseAPI$XXBaseAPIReq(true);
     private static final long serialVersionUID = 0;
     /**
      * Presence bits, one per field. Bit 1 is user_info, 2 details, 4 gameName, 8 packageName, 16
@@ -36,7 +36,7 @@ public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAP
      */
     int bitField0_;
     int channelId_;
-    XXPBBaseUserInfo userInfo_;
+    XXPBBase$UserInfo userInfo_;
     Object details_;
     Object deviceName_;
     Object emailAddress_;
@@ -44,7 +44,7 @@ public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAP
     Object packageName_;
     Object phoneNumber_;
     Object qqNumber_;
-    XXFeedBackType type_;
+    XXBaseAPI$XXFeedBackType type_;
     private int memoizedSerializedSize;
     private byte memoizedIsInitialized;
 
@@ -52,7 +52,7 @@ public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAP
         defaultInstance.initFields();
     }
 
-    private XXBaseAPIReq(GeneratedMessageLite.Builder builder) {
+    private XXBaseAPI$XXBaseAPIReq(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -62,44 +62,44 @@ public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAP
      * Used only for the default instance. Fields stay null until initFields runs in the static
      * block.
      */
-    private XXBaseAPIReq(boolean noInit) {
+    private XXBaseAPI$XXBaseAPIReq(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
 
-    public static XXBaseAPIReq getDefaultInstance() {
+    public static XXBaseAPI$XXBaseAPIReq getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static XXBaseAPIReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (XXBaseAPIReq) PARSER.parseFrom(byteString);
+    public static XXBaseAPI$XXBaseAPIReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (XXBaseAPI$XXBaseAPIReq) PARSER.parseFrom(byteString);
     }
 
-    public static XXBaseAPIReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (XXBaseAPIReq) PARSER.parseFrom(byteString, extensionRegistryLite);
+    public static XXBaseAPI$XXBaseAPIReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (XXBaseAPI$XXBaseAPIReq) PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static XXBaseAPIReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (XXBaseAPIReq) PARSER.parseFrom(bArr);
+    public static XXBaseAPI$XXBaseAPIReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (XXBaseAPI$XXBaseAPIReq) PARSER.parseFrom(bArr);
     }
 
-    public static XXBaseAPIReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (XXBaseAPIReq) PARSER.parseFrom(bArr, extensionRegistryLite);
+    public static XXBaseAPI$XXBaseAPIReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (XXBaseAPI$XXBaseAPIReq) PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
-    public static XXBaseAPIReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (XXBaseAPIReq) PARSER.parseFrom(inputStream);
+    public static XXBaseAPI$XXBaseAPIReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (XXBaseAPI$XXBaseAPIReq) PARSER.parseFrom(inputStream);
     }
 
-    public static XXBaseAPIReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (XXBaseAPIReq) PARSER.parseFrom(inputStream, extensionRegistryLite);
+    public static XXBaseAPI$XXBaseAPIReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (XXBaseAPI$XXBaseAPIReq) PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static XXBaseAPIReqBuilder newBuilder() {
         return XXBaseAPIReqBuilder.create();
     }
 
-    public static XXBaseAPIReqBuilder newBuilder(XXBaseAPIReq req) {
+    public static XXBaseAPIReqBuilder newBuilder(XXBaseAPI$XXBaseAPIReq req) {
         // Starts a builder already holding a copy of the given message's set fields.
         return newBuilder().mergeFrom(req);
     }
@@ -108,24 +108,24 @@ public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAP
      * Reads a varint length prefix first, so several messages can follow one another on one
      * stream.
      */
-    public static XXBaseAPIReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (XXBaseAPIReq) PARSER.parseDelimitedFrom(inputStream);
+    public static XXBaseAPI$XXBaseAPIReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (XXBaseAPI$XXBaseAPIReq) PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static XXBaseAPIReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (XXBaseAPIReq) PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
+    public static XXBaseAPI$XXBaseAPIReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (XXBaseAPI$XXBaseAPIReq) PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
-    public static XXBaseAPIReq parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (XXBaseAPIReq) PARSER.parseFrom(codedInputStream);
+    public static XXBaseAPI$XXBaseAPIReq parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (XXBaseAPI$XXBaseAPIReq) PARSER.parseFrom(codedInputStream);
     }
 
-    public static XXBaseAPIReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (XXBaseAPIReq) PARSER.parseFrom(codedInputStream, extensionRegistryLite);
+    public static XXBaseAPI$XXBaseAPIReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (XXBaseAPI$XXBaseAPIReq) PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     private void initFields() {
-        this.userInfo_ = XXPBBaseUserInfo.getDefaultInstance();
+        this.userInfo_ = XXPBBase$UserInfo.getDefaultInstance();
         this.details_ = "";
         this.gameName_ = "";
         this.packageName_ = "";
@@ -134,7 +134,7 @@ public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAP
         this.phoneNumber_ = "";
         this.qqNumber_ = "";
         this.emailAddress_ = "";
-        this.type_ = XXFeedBackType.XXFeedBackTypeNone;
+        this.type_ = XXBaseAPI$XXFeedBackType.XXFeedBackTypeNone;
     }
 
     public int getChannelId() {
@@ -142,7 +142,7 @@ public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAP
     }
 
     @Override // com.google.protobuf.MessageLiteOrBuilder
-    public XXBaseAPIReq getDefaultInstanceForType() {
+    public XXBaseAPI$XXBaseAPIReq getDefaultInstanceForType() {
         return defaultInstance;
     }
 
@@ -371,11 +371,11 @@ public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAP
         return i;
     }
 
-    public XXFeedBackType getType() {
+    public XXBaseAPI$XXFeedBackType getType() {
         return this.type_;
     }
 
-    public XXPBBaseUserInfo getUserInfo() {
+    public XXPBBase$UserInfo getUserInfo() {
         return this.userInfo_;
     }
 
@@ -491,7 +491,7 @@ public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAP
         return super.writeReplace();
     }
 
-    private XXBaseAPIReq(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    private XXBaseAPI$XXBaseAPIReq(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         UserInfoBuilder builder;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -520,7 +520,7 @@ public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAP
                             } else {
                                 builder = null;
                             }
-                            this.userInfo_ = (XXPBBaseUserInfo) codedInputStream.readMessage(XXPBBaseUserInfo.PARSER, extensionRegistryLite);
+                            this.userInfo_ = (XXPBBase$UserInfo) codedInputStream.readMessage(XXPBBase$UserInfo.PARSER, extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.userInfo_);
                                 this.userInfo_ = builder.buildPartial();
@@ -566,7 +566,7 @@ public final class XXBaseAPIReq extends GeneratedMessageLite implements XXBaseAP
                             // An enum number this build does not know gives null here; the field
                             // is then left at its default and its has-bit stays clear, so the
                             // value is dropped rather than kept as an unknown field.
-                            XXFeedBackType valueOf = XXFeedBackType.valueOf(readEnum);
+                            XXBaseAPI$XXFeedBackType valueOf = XXBaseAPI$XXFeedBackType.valueOf(readEnum);
                             if (valueOf != null) {
                                 this.bitField0_ |= 512;
                                 this.type_ = valueOf;
