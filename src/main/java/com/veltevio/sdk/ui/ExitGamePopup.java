@@ -25,13 +25,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.veltevio.sdk.GPProduct.base.util.ApkInstaller;
-import com.veltevio.sdk.GPProduct.base.util.CrcUtil;
-import com.veltevio.sdk.GPProduct.base.util.Logger;
+import com.veltevio.sdk.GPProduct.util.ApkInstaller;
+import com.veltevio.sdk.GPProduct.util.CrcUtil;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.GPProduct.config.PathConfig;
 import com.veltevio.sdk.account.Proto.XXBaseAPI;
 import com.veltevio.sdk.access.GPExitResult;
-import com.veltevio.sdk.core.DataReporter;
+import com.veltevio.sdk.datareport.DataReportApi;
 import com.veltevio.sdk.datareport.ExitGameEngine;
 import com.veltevio.sdk.floatview.api.IPlugin;
 import com.veltevio.sdk.floatplugin.PluginManager;
@@ -394,12 +394,12 @@ public class ExitGamePopup extends BaseDialogView {
         // here fall to default and do nothing.
         switch (resultCode) {
             case 1004:
-                DataReporter.report(1103);
+                DataReportApi.report(1103);
                 dispatchPictureAction();
                 break;
 
             case 1006:
-                DataReporter.report(1106);
+                DataReportApi.report(1106);
 
                 // The plugin is checked again at click time because it may be unloaded by then; in
                 // that case the tap is only reported.
@@ -409,7 +409,7 @@ public class ExitGamePopup extends BaseDialogView {
                 break;
 
             case 1007:
-                DataReporter.report(1105);
+                DataReportApi.report(1105);
 
                 if (PluginManager.isLoaded() && PluginManager.getInstance().getPlugin() != null) {
                     PluginManager.getInstance().getPlugin().controlFloatView(IPlugin.ControlFloatView.OPEN_STRAGY, null);
@@ -417,7 +417,7 @@ public class ExitGamePopup extends BaseDialogView {
                 break;
 
             case 1005:
-                DataReporter.report(1104);
+                DataReportApi.report(1104);
 
                 if (PluginManager.isLoaded() && PluginManager.getInstance().getPlugin() != null) {
                     PluginManager.getInstance().getPlugin().controlFloatView(IPlugin.ControlFloatView.OPEN_GIFT, null);
@@ -425,7 +425,7 @@ public class ExitGamePopup extends BaseDialogView {
                 break;
 
             case 1002:
-                DataReporter.report(1101);
+                DataReportApi.report(1101);
 
                 // Here the pivots are taken from the view's own measured size, because it is laid
                 // out by now. It shrinks to 40% while fading out.
@@ -443,7 +443,7 @@ public class ExitGamePopup extends BaseDialogView {
                 break;
 
             case 1008:
-                DataReporter.report(1102);
+                DataReportApi.report(1102);
 
                 // Result code 1 means the user chose to exit. The close path sets 7 instead,
                 // inside HideExitTask.
@@ -570,7 +570,7 @@ public class ExitGamePopup extends BaseDialogView {
         // The install reminder is shown both when the package is missing and when its versionCode
         // is 209 or lower.
         if (!isPackageInstalled(packageName) || !doDismissLoading()) {
-            showThreeTextDialog("示例平台提醒您", "请安装最新版叉叉助手！", "知道了", new DismissDialogListener(this));
+            showDialog("示例平台提醒您", "请安装最新版叉叉助手！", "知道了", new DismissDialogListener(this));
         } else {
             Intent mIntent = new Intent();
             mIntent.setClassName(packageName, className);

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import com.veltevio.sdk.GPProduct.util.common.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 
 /**
  * 下载辅助类

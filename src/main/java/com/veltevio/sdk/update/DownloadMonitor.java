@@ -3,7 +3,7 @@ package com.veltevio.sdk.update;
 import android.app.DownloadManager;
 import android.database.Cursor;
 
-import com.veltevio.sdk.GPProduct.util.common.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 
 class DownloadMonitor extends Thread{
 	final DownloadHelper helper;

@@ -9,8 +9,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import com.veltevio.sdk.GPProduct.util.common.ApkInstaller;
-import com.veltevio.sdk.GPProduct.util.common.Logger;
+import com.veltevio.sdk.GPProduct.util.ApkInstaller;
+import com.veltevio.sdk.GPProduct.util.Logger;
 
 import java.io.File;
 

@@ -3,7 +3,7 @@ package com.veltevio.sdk.update;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.veltevio.sdk.GPProduct.util.common.CrcUtil;
+import com.veltevio.sdk.GPProduct.util.CrcUtil;
 
 import java.io.File;
 import java.io.IOException;

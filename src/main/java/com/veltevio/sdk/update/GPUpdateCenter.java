@@ -3,7 +3,7 @@ package com.veltevio.sdk.update;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.veltevio.sdk.GPProduct.util.common.CrcUtil;
+import com.veltevio.sdk.GPProduct.util.CrcUtil;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
