@@ -6,7 +6,7 @@ import com.veltevio.sdk.GPProduct.common.util.FileUtil;
 import com.veltevio.sdk.GPProduct.common.util.Logger;
 import com.veltevio.sdk.GPProduct.common.util.Md5Util;
 import com.veltevio.sdk.GPProduct.config.PathConfig;
-import com.veltevio.sdk.GPProduct.crypto.cipher.Decryptor;
+import com.veltevio.sdk.GPProduct.crypto.cipher.CipherUtil;
 import com.veltevio.sdk.pay.util.StringCodec;
 import com.veltevio.sdk.plugin.PluginPaths;
 import com.veltevio.sdk.util.ApkCertificateReader;
@@ -66,7 +66,7 @@ public class FloatApkInfo {
         }
 
         byte[] cipherMd5 = StringCodec.decode(signatureCipher);
-        byte[] decode = Decryptor.decrypt(cipherMd5, cipherMd5.length, "YOUR_DECRYPT_KEY".getBytes());
+        byte[] decode = CipherUtil.decrypt(cipherMd5, cipherMd5.length, "YOUR_DECRYPT_KEY".getBytes());
         String rightMd5 = new String(decode);
 
         String md5 = null;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.veltevio.sdk.GPProduct.config.UrlConfig;
-import com.veltevio.sdk.GPProduct.net.packet.PacketBuilder;
+import com.veltevio.sdk.GPProduct.protocol.packet.PacketBuilder;
 import com.veltevio.sdk.GPProduct.user.ClientInfo;
 import com.veltevio.sdk.GPProduct.user.UserSession;
 import com.veltevio.sdk.GPProduct.user.util.Logger;

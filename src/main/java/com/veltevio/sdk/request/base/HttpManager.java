@@ -3,7 +3,7 @@ package com.veltevio.sdk.request.base;
 import android.util.Base64;
 
 import com.veltevio.sdk.GPProduct.core.log.Logger;
-import com.veltevio.sdk.GPProduct.security.crypto.CipherUtil;
+import com.veltevio.sdk.GPProduct.crypto.cipher.CipherUtil;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
