@@ -1,7 +1,13 @@
 package com.veltevio.sdk.datareport;
 
+import com.veltevio.sdk.GPProduct.config.PathConfig;
+import com.veltevio.sdk.GPProduct.util.CrcUtil;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.access.IGPExitObsv;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIExitPopup;
+import com.veltevio.sdk.util.FileDownloader;
+
+import java.io.IOException;
 
 /**
  * Keeps what the exit popup (ui.ExitGamePopup) shows: the popup the init reply sent, and the
@@ -31,6 +37,22 @@ public class ExitGameEngine {
 
     public IGPExitObsv getObserver() {
         return observer;
+    }
+
+    /**
+     * Keeps the popup the init reply sent and fetches its picture into PathConfig.picCacheDir,
+     * named by the CRC32 of its url, where ui.ExitGamePopup reads it. Runs on the init thread.
+     */
+    public void applyPopup(XXBaseAPI$XXBaseAPIExitPopup popup) {
+        popupConfig = popup;
+        String url = popup.getPicture().getPictureUrl();
+        if (popup.hasPicture() && url.length() > 0) {
+            try {
+                FileDownloader.downloadFile(url, PathConfig.picCacheDir + "/" + CrcUtil.crc32Of(url));
+            } catch (IOException e) {
+                Logger.error("ExitGameEngine", e.toString());
+            }
+        }
     }
 
     public XXBaseAPI$XXBaseAPIExitPopup getPopupConfig() {
