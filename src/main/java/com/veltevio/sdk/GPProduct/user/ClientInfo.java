@@ -68,6 +68,7 @@ public class ClientInfo {
         info = XXPBBase$UserInfo
                 .newBuilder()
                 .setImei(imei)
+                .setUuid(imei)
                 .setProductId(XXPBBase$ProductID.PI_GPGAME_SDK)
                 .setSdkVersion("sdk_2.0.1")
                 .setOsVersion(sysSDK == null ? "" : sysSDK)
