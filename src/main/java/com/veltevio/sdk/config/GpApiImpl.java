@@ -1,6 +1,7 @@
 package com.veltevio.sdk.config;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -50,10 +51,10 @@ import com.veltevio.sdk.util.PrefsManager;
 public class GpApiImpl implements IGPApi {
     public static Activity currentActivity;
     /**
-     * Static guard so repeated calls open only one login screen; nothing in this class sets it
-     * back to false.
+     * Static guard so repeated calls open only one login screen; GPMainActivity sets it back to
+     * false once the login page shows.
      */
-    public static boolean loginForWandoujiaInProgress = false;
+    public static boolean loginInProgress = false;
 
     @Override
     public String getVersion() {
@@ -78,7 +79,7 @@ public class GpApiImpl implements IGPApi {
      */
     public void startInit(Context context, String appId, String appKey, IGPSDKInitObsv iGPSDKInitObsv, boolean allowUpdate) {
         Log.i("GPApi", "nimbus sdk version is " + getVersion());
-
+        ApplicationFinder.application = (Application) context.getApplicationContext();
         PathConfig.init(context);
         ClientInfo.initSimOperator(context);
         ClientInfo.initConnectivity(context);
@@ -111,9 +112,9 @@ public class GpApiImpl implements IGPApi {
             boolean isPayTopView = ViewManager.isPayTopView();
             Logger.debug("GPApi", "isTop " + isPayTopView);
             if (!isPayTopView) {
-                Logger.debug("GPApi", "isOnLoginForWadoujia " + loginForWandoujiaInProgress);
-                if (!loginForWandoujiaInProgress) {
-                    loginForWandoujiaInProgress = true;
+                Logger.debug("GPApi", "isOnLoginForWadoujia " + loginInProgress);
+                if (!loginInProgress) {
+                    loginInProgress = true;
                     AccountRequest.getInstance().init(iGPUserObsv, null);
                     Intent intent = new Intent(context, GPMainActivity.class);
                     // 268566528 is FLAG_ACTIVITY_NEW_TASK plus REORDER_TO_FRONT; a non-Activity

@@ -10,8 +10,8 @@ import com.veltevio.sdk.access.IGPSDKInitObsv;
 import com.veltevio.sdk.datareport.ExitGameEngine;
 import com.veltevio.sdk.request.RequestResult;
 import com.veltevio.sdk.request.SdkInitRequest;
-import com.veltevio.sdk.update.GPApkInfo;
-import com.veltevio.sdk.update.GPApkUpdater;
+import com.veltevio.sdk.floatapk.FloatApkInfo;
+import com.veltevio.sdk.floatapk.FloatApkUpdater;
 import com.veltevio.sdk.util.ChannelUtil;
 
 /**
@@ -43,9 +43,9 @@ class InitRunnable implements Runnable {
         Log.i("GPApi", "nimbus sdk channel is " + channelId);
         // The channel is saved before the init request, which may depend on it.
         SdkConfig.saveChannelId(this.context, channelId);
-        GPApkUpdater gPApkUpdater = new GPApkUpdater();
+        FloatApkUpdater gPApkUpdater = new FloatApkUpdater();
         gPApkUpdater.checkUpdate();
-        GPApkInfo apkInfo = gPApkUpdater.getCurrentInfo();
+        FloatApkInfo apkInfo = gPApkUpdater.getCurrentInfo();
         // The current APK version is sent with the init request, so checkUpdate must run first.
         RequestResult requestResult = new SdkInitRequest().sdkInit(this.context, this.appId, this.appKey, apkInfo.version);
         Logger.debug("GPApi", "requestResult " + requestResult.errCode + " " + requestResult.errMsg);
