@@ -10,12 +10,12 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.veltevio.sdk.GPProduct.base.ImeiManager;
-import com.veltevio.sdk.GPProduct.base.PathConfig;
-import com.veltevio.sdk.GPProduct.base.UrlConfig;
-import com.veltevio.sdk.GPProduct.common.ClientInfo;
-import com.veltevio.sdk.GPProduct.common.UserSession;
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.config.ImeiManager;
+import com.veltevio.sdk.GPProduct.config.PathConfig;
+import com.veltevio.sdk.GPProduct.config.UrlConfig;
+import com.veltevio.sdk.GPProduct.user.ClientInfo;
+import com.veltevio.sdk.GPProduct.user.UserSession;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPILimit;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIPush;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIUpdateRes;

@@ -3,7 +3,7 @@ package com.veltevio.sdk.config;
 import android.content.Context;
 import android.util.Log;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKInitRes;
 import com.veltevio.sdk.access.GPSDKInitResult;
 import com.veltevio.sdk.access.IGPSDKInitObsv;

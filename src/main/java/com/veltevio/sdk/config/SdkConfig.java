@@ -2,7 +2,7 @@ package com.veltevio.sdk.config;
 
 import android.content.Context;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.util.PrefsManager;
 
 public class SdkConfig {

@@ -2,9 +2,9 @@ package com.veltevio.sdk.floatapk;
 
 import android.text.TextUtils;
 
-import com.veltevio.sdk.GPProduct.common.util.FileUtil;
-import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPProduct.common.util.Md5Util;
+import com.veltevio.sdk.GPProduct.util.FileUtil;
+import com.veltevio.sdk.GPProduct.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Md5Util;
 import com.veltevio.sdk.GPProduct.config.PathConfig;
 import com.veltevio.sdk.GPProduct.crypto.cipher.CipherUtil;
 import com.veltevio.sdk.pay.util.StringCodec;

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.veltevio.sdk.GPProduct.common.util.FileUtil;
-import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPProduct.common.util.Md5Util;
+import com.veltevio.sdk.GPProduct.util.FileUtil;
+import com.veltevio.sdk.GPProduct.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Md5Util;
 import com.veltevio.sdk.GPProduct.config.PathConfig;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKFloatWindowUpdateInfo;
 import com.veltevio.sdk.plugin.FeatureFlags;

@@ -3,8 +3,8 @@ package com.veltevio.sdk.pay;
 import android.app.Activity;
 import android.os.Handler;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.Logger;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.account.Proto.XXPayCenter;
 import com.veltevio.sdk.access.GPPayResult;
 import com.veltevio.sdk.access.GPSDKGamePayment;

@@ -1,7 +1,7 @@
 package com.veltevio.sdk.request;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPProduct.network.http.HttpManager;
+import com.veltevio.sdk.GPProduct.util.Logger;
+import com.veltevio.sdk.GPProduct.http.HttpManager;
 import com.veltevio.sdk.account.Proto.XXPBBase;
 import com.google.protobuf.InvalidProtocolBufferException;
 

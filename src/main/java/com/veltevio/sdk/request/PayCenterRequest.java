@@ -1,6 +1,6 @@
 package com.veltevio.sdk.request;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.GPProduct.config.UrlConfig;
 import com.veltevio.sdk.GPProduct.protocol.packet.PacketBuilder;
 import com.veltevio.sdk.account.Proto.DoPayReqBuilder;

@@ -3,8 +3,8 @@ package com.veltevio.sdk.request;
 import android.content.Context;
 import android.util.Log;
 
-import com.veltevio.sdk.GPProduct.common.ClientInfo;
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.user.ClientInfo;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.GPProduct.config.UrlConfig;
 import com.veltevio.sdk.GPProduct.protocol.packet.PacketBuilder;
 import com.veltevio.sdk.account.Proto.XXBaseAPI;

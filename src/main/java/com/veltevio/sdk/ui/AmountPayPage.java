@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.veltevio.sdk.GPProduct.user.util.StringUtil;
-import com.veltevio.sdk.GPProduct.user.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.StringUtil;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.util.AmountPicker;
 import com.veltevio.sdk.util.DisplayUtil;

@@ -22,8 +22,8 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.Logger;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.access.GPSDKInitResult;
 import com.veltevio.sdk.access.IGPPayObsv;
 import com.veltevio.sdk.access.IGPSDKInitObsv;

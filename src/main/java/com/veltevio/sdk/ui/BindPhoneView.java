@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.veltevio.sdk.GPProduct.user.ClientInfo;
-import com.veltevio.sdk.GPProduct.user.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.account.Proto.XXPBBase;
 import com.veltevio.sdk.util.DisplayUtil;
 import com.veltevio.sdk.util.DrawableLoader;

@@ -1,6 +1,6 @@
 package com.veltevio.sdk.ui;
 
-import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.request.RequestResult;
 
 class ChangePasswordResultRunnable implements Runnable {

@@ -2,8 +2,8 @@ package com.veltevio.sdk.ui;
 
 import android.view.View;
 
-import com.veltevio.sdk.GPProduct.core.util.Logger;
-import com.veltevio.sdk.GPProduct.core.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.Logger;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.update.UpdateListener;
 
 class DownloadCallback implements UpdateListener {

@@ -14,9 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.veltevio.sdk.GPProduct.common.ClientInfo;
-import com.veltevio.sdk.GPProduct.common.util.StringUtil;
-import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.user.ClientInfo;
+import com.veltevio.sdk.GPProduct.util.StringUtil;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.account.Proto.XXPBBase;
 import com.veltevio.sdk.datareport.DataReportApi;
 import com.veltevio.sdk.util.DisplayUtil;

@@ -8,8 +8,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MotionEvent;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.Logger;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPILimit;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIPush;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIUpdateRes;

@@ -2,7 +2,7 @@ package com.veltevio.sdk.ui;
 
 import android.view.View;
 
-import com.veltevio.sdk.GPProduct.core.util.ApkInstaller;
+import com.veltevio.sdk.GPProduct.util.ApkInstaller;
 
 import java.io.File;
 
@@ -17,7 +17,7 @@ class InstallClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case 0:
-                ApkInstaller.installApk(this.dialog.activity, new File((String) v.getTag()));
+                ApkInstaller.install(this.dialog.activity, new File((String) v.getTag()));
                 return;
             default:
                 return;

@@ -3,7 +3,7 @@ package com.veltevio.sdk.ui;
 import android.content.SharedPreferences;
 import android.view.View;
 import com.veltevio.sdk.GPProduct.user.UserSession;
-import com.veltevio.sdk.GPProduct.user.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.floatplugin.FloatViewHost;
 
 class LoginResultTask implements Runnable {

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.Logger;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.pay.PayOutcome;
 import com.veltevio.sdk.pay.PaymentRequest;

@@ -1,7 +1,7 @@
 package com.veltevio.sdk.ui;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
-import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.Logger;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.account.Proto.XXPayCenter;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.pay.PaymentRequest;
@@ -33,7 +33,7 @@ class PayCenterInitTask implements Runnable {
 					&& Integer.valueOf(response.errMsg).intValue() == 1002) {
 				panel.postResult(9);
 			}
-			ToastUtils.showError(panel.activity4, response);
+			ToastUtils.showResult(panel.activity4, response);
 			Logger.debug("GPPayCenterActivity", "errcode "
 					+ response.errCode + " ext " + response.errMsg);
 			panel.finishWithCode(100);

@@ -19,8 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.veltevio.sdk.GPProduct.core.UserSession;
-import com.veltevio.sdk.GPProduct.core.log.Logger;
+import com.veltevio.sdk.GPProduct.user.UserSession;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterVoucher;
 import com.veltevio.sdk.datareport.DataReportApi;
 import com.veltevio.sdk.pay.PayManager;

@@ -2,7 +2,7 @@ package com.veltevio.sdk.ui;
 
 import android.view.View;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 
 /**
  * Maps the pay state to an order result code, on the UI thread.

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPILimit;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIPush;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIUpdateRes;

@@ -1,6 +1,6 @@
 package com.veltevio.sdk.ui;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.pay.PayOutcome;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.datareport.DataReportApi;
 import com.veltevio.sdk.request.RequestResult;
 import com.veltevio.sdk.util.DisplayUtil;

@@ -1,7 +1,7 @@
 package com.veltevio.sdk.ui;
 
-import com.veltevio.sdk.GPProduct.common.UserSession;
-import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.user.UserSession;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.util.KeyboardUtil;
 
 /**

@@ -34,20 +34,20 @@ class ResponseRunnable implements Runnable {
     	case 204:
     		switch(Integer.valueOf(response.errMsg)){
     		case 1002:
-    			com.veltevio.sdk.GPProduct.common.util.ToastUtils.show(owner.page.context, "");
+    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.context, "");
     			break;
     		case 1998:
-    			com.veltevio.sdk.GPProduct.common.util.ToastUtils.show(owner.page.context, "");
+    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.context, "");
     			break;
     		default:
-    			com.veltevio.sdk.GPProduct.common.util.ToastUtils.show(owner.page.context, "" + response.errMsg + "");
+    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.context, "" + response.errMsg + "");
     		}
     		break;
     	case 300:
-    		com.veltevio.sdk.GPProduct.common.util.ToastUtils.show(owner.page.activity, "");
+    		com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.activity, "");
     		break;
     	default:
-    		com.veltevio.sdk.GPProduct.common.util.ToastUtils.show(owner.page.activity, "");
+    		com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.activity, "");
     		break;
     	}
     }

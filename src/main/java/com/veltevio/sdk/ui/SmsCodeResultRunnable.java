@@ -1,6 +1,6 @@
 package com.veltevio.sdk.ui;
 
-import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.request.RequestResult;
 import com.veltevio.sdk.util.DisplayUtil;
 import com.veltevio.sdk.util.DrawableLoader;

@@ -19,8 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.veltevio.sdk.GPProduct.core.util.ApkInstaller;
-import com.veltevio.sdk.GPProduct.core.util.ReflectUtil;
+import com.veltevio.sdk.GPProduct.util.ApkInstaller;
+import com.veltevio.sdk.GPProduct.util.ReflectUtil;
 import com.veltevio.sdk.account.Proto.XXBaseAPI;
 import com.veltevio.sdk.account.Proto.XXPBBase;
 import com.veltevio.sdk.config.SdkConfig;

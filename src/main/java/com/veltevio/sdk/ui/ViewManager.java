@@ -3,7 +3,7 @@ package com.veltevio.sdk.ui;
 import android.app.Activity;
 import android.view.View;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 
 import java.util.Stack;
 

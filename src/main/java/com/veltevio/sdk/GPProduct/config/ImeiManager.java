@@ -3,7 +3,7 @@ package com.veltevio.sdk.GPProduct.config;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import com.veltevio.sdk.GPProduct.user.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 
 public class ImeiManager {
 

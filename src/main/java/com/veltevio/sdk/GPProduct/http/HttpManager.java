@@ -4,7 +4,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.veltevio.sdk.GPProduct.crypto.cipher.CipherUtil;
-import com.veltevio.sdk.GPProduct.user.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

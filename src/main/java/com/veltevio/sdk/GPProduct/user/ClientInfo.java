@@ -8,8 +8,8 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import com.veltevio.sdk.GPProduct.config.ImeiManager;
-import com.veltevio.sdk.GPProduct.user.util.Logger;
-import com.veltevio.sdk.GPProduct.user.util.StringUtil;
+import com.veltevio.sdk.GPProduct.util.Logger;
+import com.veltevio.sdk.GPProduct.util.StringUtil;
 import com.veltevio.sdk.account.Proto.XXPBBase$ConnectType;
 import com.veltevio.sdk.account.Proto.XXPBBase$PlatformType;
 import com.veltevio.sdk.account.Proto.XXPBBase$ProductID;

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import com.veltevio.sdk.GPProduct.Model.UserInfo;
 import com.veltevio.sdk.GPProduct.config.PathConfig;
-import com.veltevio.sdk.GPProduct.user.util.FileUtil;
+import com.veltevio.sdk.GPProduct.util.FileUtil;
 
 import java.io.File;
 import java.io.FileInputStream;

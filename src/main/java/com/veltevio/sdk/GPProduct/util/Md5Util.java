@@ -14,7 +14,7 @@ public class Md5Util {
 
         String result = null;
         try {
-            MessageDigest digest = MessageDigest.getInstance("");
+            MessageDigest digest = MessageDigest.getInstance("MD5");
             digest.update(attention.getBytes());
             byte[] bytes = digest.digest();
             StringBuffer sb = new StringBuffer();
@@ -59,7 +59,7 @@ public class Md5Util {
         }
 
         try {
-            MessageDigest md5 = MessageDigest.getInstance("");
+            MessageDigest md5 = MessageDigest.getInstance("MD5");
             DigestInputStream digestIn = new DigestInputStream(in, md5);
             digestIn.on(true);
             byte[] buf = new byte[4096*128];

@@ -6,8 +6,8 @@ import android.content.Context;
 import cn.paypalm.pppayment.PPInterface;
 import cn.paypalm.pppayment.global.ResponseDataToMerchant;
 
-import com.veltevio.sdk.GPProduct.common.UserSession;
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.user.UserSession;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.pay.ChannelResult;
 import com.veltevio.sdk.pay.PayChannel;
 import com.veltevio.sdk.pay.PaymentRequest;

@@ -1,6 +1,6 @@
 package com.veltevio.sdk.pay.f;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.account.Proto.XXPayCenter;
 import com.veltevio.sdk.pay.ChannelResult;
 import com.veltevio.sdk.pay.PayChannel;

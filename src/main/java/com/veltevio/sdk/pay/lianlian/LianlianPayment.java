@@ -2,8 +2,8 @@ package com.veltevio.sdk.pay.lianlian;
 
 import android.app.Activity;
 
-import com.veltevio.sdk.GPProduct.common.UserSession;
-import com.veltevio.sdk.GPProduct.common.util.Md5Util;
+import com.veltevio.sdk.GPProduct.user.UserSession;
+import com.veltevio.sdk.GPProduct.util.Md5Util;
 import com.veltevio.sdk.pay.ChannelResult;
 import com.veltevio.sdk.pay.PayChannel;
 import com.veltevio.sdk.pay.PaymentRequest;

@@ -3,7 +3,7 @@ package com.veltevio.sdk.pay.mo9pay;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.pay.ChannelResult;
 import com.veltevio.sdk.pay.PayChannel;
 import com.veltevio.sdk.pay.PaymentRequest;

@@ -2,7 +2,7 @@ package com.veltevio.sdk.pay.nowpay;
 
 import android.content.Intent;
 
-import com.veltevio.sdk.GPProduct.common.util.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.ui.ActivityResultCallback;
 
 class NowPayCallback implements ActivityResultCallback {

@@ -2,7 +2,7 @@ package com.veltevio.sdk.pay.nowpay;
 
 import android.widget.Toast;
 
-import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 
 class NowPayToast implements Runnable {
 

@@ -2,7 +2,7 @@ package com.veltevio.sdk.request.base;
 
 import android.util.Base64;
 
-import com.veltevio.sdk.GPProduct.core.log.Logger;
+import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.GPProduct.crypto.cipher.CipherUtil;
 
 import java.io.BufferedInputStream;

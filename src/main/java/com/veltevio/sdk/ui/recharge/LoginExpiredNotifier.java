@@ -1,6 +1,6 @@
 package com.veltevio.sdk.ui.recharge;
 
-import com.veltevio.sdk.GPProduct.common.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 
 /**
  * Posted to the UI thread to tell the user the login has expired and they must log in again.

@@ -1,6 +1,6 @@
 package com.veltevio.sdk.ui.recharge;
 
-import com.veltevio.sdk.GPProduct.core.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 
 class LoginExpiredToast implements Runnable {
 	final RechargeActivity outer;

@@ -1,6 +1,6 @@
 package com.veltevio.sdk.ui.recharge;
 
-import com.veltevio.sdk.GPProduct.core.util.StringUtil;
+import com.veltevio.sdk.GPProduct.util.StringUtil;
 import com.veltevio.sdk.util.AmountFormatter;
 import com.veltevio.sdk.util.AmountSelectListener;
 

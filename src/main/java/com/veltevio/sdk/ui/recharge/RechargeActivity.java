@@ -19,9 +19,9 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.veltevio.sdk.GPProduct.core.util.Logger;
-import com.veltevio.sdk.GPProduct.core.util.StringUtil;
-import com.veltevio.sdk.GPProduct.core.util.ToastUtils;
+import com.veltevio.sdk.GPProduct.util.Logger;
+import com.veltevio.sdk.GPProduct.util.StringUtil;
+import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayEcoOrderInfo;
 import com.veltevio.sdk.access.GPSDKGamePayment;
 import com.veltevio.sdk.pay.PayManager;
