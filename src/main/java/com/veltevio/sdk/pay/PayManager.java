@@ -41,7 +41,7 @@ public class PayManager {
 
     float serviceFee = 0;
     private XXPayCenter$XXPayCenterVoucher selectedVoucher;
-    private ArrayList vouchers;
+    private ArrayList<XXPayCenter$XXPayCenterVoucher> vouchers;
     public boolean hasAvailableVoucher = false;
 
     private PayManager(){
@@ -486,7 +486,7 @@ public class PayManager {
         return selectedVoucher;
     }
 
-    public ArrayList getVouchers() {
+    public ArrayList<XXPayCenter$XXPayCenterVoucher> getVouchers() {
         return vouchers;
     }
 }

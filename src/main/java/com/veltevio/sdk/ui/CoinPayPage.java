@@ -56,13 +56,13 @@ public class CoinPayPage extends PayBaseView {
     public CoinPayPage(Activity activity) {
         super(activity);
         init(activity);
-        // Balance updates are pushed to the UI thread through showPurchaseSuccess, so the listener
+        // Balance updates are pushed to the UI thread through showBalance, so the listener
         // may be called from any thread.
         setListener(new BalanceListener() {
 
             @Override
             public void onBalanceChanged(float balance) {
-                CoinPayPage.this.showPurchaseSuccess(balance);
+                CoinPayPage.this.showBalance(balance);
             }
 
         });
@@ -294,7 +294,7 @@ public class CoinPayPage extends PayBaseView {
         balanceText = new TextView(context);
         LinearLayout.LayoutParams balanceValueParams = new LinearLayout.LayoutParams(-2, -2);
         balanceText.setLayoutParams(balanceValueParams);
-        // The balance shown is getServiceFee(); doDismissLoading later refreshes this same field
+        // The balance shown is getServiceFee(); refreshBalance later refreshes this same field
         // with that value.
         balanceText.setText(AmountFormatter.format(PayManager.getInstance().getServiceFee()) + "果币");
         balanceText.setTextColor(ThemeColors.colorOrangeRed);
@@ -550,13 +550,13 @@ public class CoinPayPage extends PayBaseView {
         }
     }
 
-    private void showPurchaseSuccess(float balance) {
+    private void showBalance(float balance) {
         // Text views may only change on the UI thread; BalanceRefresher writes the value there.
         activity.runOnUiThread(new BalanceRefresher(this, balance));
     }
 
-    protected void doDismissLoading() {
-        showPurchaseSuccess(PayManager.getInstance().getServiceFee());
+    protected void refreshBalance() {
+        showBalance(PayManager.getInstance().getServiceFee());
     }
 
     @Override
@@ -564,7 +564,7 @@ public class CoinPayPage extends PayBaseView {
         // The balance is refreshed on every show, so returning from a channel page shows the
         // current value.
         super.onShow();
-        doDismissLoading();
+        refreshBalance();
     }
 
     @Override

@@ -10,7 +10,7 @@ class FloatCallbackListener implements BalanceListener {
 
 	@Override
 	public void onBalanceChanged(float balance) {
-		PayCenterPage.notifyBalanceChanged(panel, balance);
+		panel.showCoinBalance(balance);
 	}
 
 }

@@ -31,33 +31,33 @@ class PayCenterInitTask implements Runnable {
 			// must be numeric, or Integer.valueOf throws NumberFormatException.
 			if (response.errCode == 201
 					&& Integer.valueOf(response.errMsg).intValue() == 1002) {
-				panel.postResult(9);
+				panel.notifyPayResult(9);
 			}
 			ToastUtils.showResult(panel.activity4, response);
 			Logger.debug("GPPayCenterActivity", "errcode "
 					+ response.errCode + " ext " + response.errMsg);
-			panel.finishWithCode(100);
+			panel.notifyPayResultLater(100);
 		} else {
 			// Content is shown on the UI thread. The PayManager state below is set from this
 			// worker thread before refreshAsync runs.
 			panel.activity4.runOnUiThread(new ShowLoadingRunnable(this));
 			XXPayCenter$XXPayCenterInitRes initRes = (XXPayCenter$XXPayCenterInitRes) response.data;
-			PayManager.getInstance().setPayChannelControls(
+			PayManager.getInstance().setChannelMask(
 					initRes.getPayChannelControls());
 			PayManager.getInstance()
-					.setBalances(initRes.getBalances());
-			PayManager.getInstance().setGameCZKs(
+					.setServiceFee(initRes.getBalances());
+			PayManager.getInstance().setChannelOptions(
 					initRes.getGameCZKsList());
-			PayManager.getInstance().setMobileCZKs(
+			PayManager.getInstance().setPromoOptions(
 					initRes.getMobileCZKsList());
 			// Passed to updateVouchers as an ArrayList, built from the list returned by
 			// getVouchersList.
 			ArrayList<XXPayCenter$XXPayCenterVoucher> brhVouchers = new ArrayList<XXPayCenter$XXPayCenterVoucher>(
 					initRes.getVouchersList());
 			PayManager.getInstance().updateVouchers(brhVouchers, payment);
-			panel.lastPayChannel = initRes.getLastPayChannel();
+			panel.selectedChannel = initRes.getLastPayChannel();
 			Logger.debug("GPPayCenterActivity",
-					"mLastPayChannel: " + panel.lastPayChannel);
+					"mLastPayChannel: " + panel.selectedChannel);
 			Logger.debug("GPPayCenterActivity", "initRes.getPayChannelControls(): "
 					+ initRes.getPayChannelControls());
 			panel.refreshAsync();

@@ -63,14 +63,14 @@ public class PayCenterPage extends PayBaseView {
 	TextView sectionView_gb_pice;
 
 	/**
-	 * Order matters. init builds the view tree, and doDismissLoading then shows the loader and
+	 * Order matters. init builds the view tree, and startLoading then shows the loader and
 	 * starts loading in the background. The content stays INVISIBLE until that work reveals it.
 	 */
 	public PayCenterPage(final Activity paramActivity) {
 		super(paramActivity);
 		activity4 = paramActivity;
 		init(paramActivity);
-		doDismissLoading();
+		startLoading();
 		PayCenterPage.this
 				.setListener(new FloatCallbackListener(PayCenterPage.this));
 	}
@@ -209,7 +209,7 @@ public class PayCenterPage extends PayBaseView {
 		sectionView_voucher_layout.addView(sectionView_voucher_status);
 		// Tag 4 matches the case in onResult that toggles the voucher list.
 		sectionView_voucher_layout.setTag(Integer.valueOf(4));
-		sectionView_voucher_layout.setOnClickListener(sectionClickListener);
+		sectionView_voucher_layout.setOnClickListener(dismissClickListener);
 
 		sectionView_voucher.addView(sectionView_voucher_layout);
 
@@ -242,7 +242,7 @@ public class PayCenterPage extends PayBaseView {
 	 * voucher id, so voucherClickListener can tell which voucher was tapped. Status 0 rows are
 	 * drawn as choosable, and any other status is greyed out with a "cannot check" icon.
 	 */
-	private View buildVoucherItem(final XXPayCenter$XXPayCenterVoucher paramXXPayCenterVoucher,
+	View buildVoucherItem(final XXPayCenter$XXPayCenterVoucher paramXXPayCenterVoucher,
 			final Context paramActivity) {
 		RelativeLayout sectionView0;
 		if ((paramXXPayCenterVoucher.getStatus() == 0 && paramXXPayCenterVoucher
@@ -447,7 +447,7 @@ public class PayCenterPage extends PayBaseView {
 				paramActivity));
 		// Tag 1 matches the close case in onResult.
 		titleBarRight.setTag(Integer.valueOf(1));
-		titleBarRight.setOnClickListener(sectionClickListener);
+		titleBarRight.setOnClickListener(dismissClickListener);
 		sectionView_title.addView(titleBarRight);
 
 		return sectionView_title;
@@ -491,7 +491,7 @@ public class PayCenterPage extends PayBaseView {
 		LinearLayout.setLayoutParams(localObject0);
 		LinearLayout.setGravity(Gravity.CENTER_VERTICAL);
 		LinearLayout.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.setOnClickListener(sectionClickListener);
+		LinearLayout.setOnClickListener(dismissClickListener);
 		// Tag 2 matches the case in onResult that toggles the balance block.
 		LinearLayout.setTag(Integer.valueOf(2));
 
@@ -662,7 +662,7 @@ public class PayCenterPage extends PayBaseView {
 		sectiongView_onekey_pay_button.setTextColor(ThemeColors.colorWhite);
 		sectiongView_onekey_pay_button.setTextSize(DisplayUtil.scaleTextSize(30));
 		// The click code is whatever tag showOtherPay last set on this button.
-		sectiongView_onekey_pay_button.setOnClickListener(sectionClickListener);
+		sectiongView_onekey_pay_button.setOnClickListener(dismissClickListener);
 
 		sectionView_onekey_pay.addView(sectiongView_onekey_pay_button);
 		sectionView_onekey_pay.setVisibility(View.GONE);
@@ -689,7 +689,7 @@ public class PayCenterPage extends PayBaseView {
 		sectionView_pay_channel_list_trigger.setPadding(
 				(int) (8.0F * displayScale), ((int) (8.0F * displayScale)),
 				(int) (8.0F * displayScale), ((int) (8.0F * displayScale)));
-		sectionView_pay_channel_list_trigger.setOnClickListener(sectionClickListener);
+		sectionView_pay_channel_list_trigger.setOnClickListener(dismissClickListener);
 		// Tag 3 matches the case in onResult that expands or collapses the channel list.
 		sectionView_pay_channel_list_trigger.setTag(Integer.valueOf(3));
 
@@ -778,7 +778,7 @@ public class PayCenterPage extends PayBaseView {
 	 * The background thread must not touch views directly. Results return to the UI through
 	 * refreshAsync and runOnUiThread.
 	 */
-	public void doDismissLoading() {
+	public void startLoading() {
 		showLoading("正在加载");
 		new Thread(new PayCenterInitTask(this)).start();
 	}
@@ -832,7 +832,7 @@ public class PayCenterPage extends PayBaseView {
 			} else {
 
 				showDialogWithListener("没有可用的充值卡类型",
-						new PhoneCardUnavailableListener(this));
+						new DismissClickListener2(this));
 			}
 			break;
 		case 14:
@@ -849,7 +849,7 @@ public class PayCenterPage extends PayBaseView {
 			} else {
 
 				showDialogWithListener("没有可用的充值卡类型",
-						new GameCardUnavailableListener(this));
+						new DismissClickListener2(this));
 			}
 			break;
 
@@ -960,13 +960,13 @@ public class PayCenterPage extends PayBaseView {
 	 * the task runs there after the current message.
 	 */
 	private void showInsufficientBalance() {
-		new Handler().post(new ChannelListExpandedTask(this));
+		new Handler().post(new ScrollToBottomTask(this));
 	}
 
 	/**
 	 * Coin balance text is set on the UI thread, because the caller may be a background thread.
 	 */
-	private void showPurchaseSuccess(final float amount) {
+	void showCoinBalance(final float amount) {
 		activity4.runOnUiThread(new ShowCoinBalanceTask(this, amount));
 
 	}

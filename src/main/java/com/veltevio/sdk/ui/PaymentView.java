@@ -252,7 +252,7 @@ private View createChannelItem(Context paramContext, int channel) {
       ViewManager.getInstance(this.activity2).refreshView();
       break;
     case 14:
-      doDismissLoading();
+      reportVoucherUse();
       DataReportApi.reportWithValue(1400, "8");
       List localList = PayManager.getInstance().getChannelOptions();
       // An empty or null option list shows a dialog instead of opening the next page.
@@ -265,7 +265,7 @@ private View createChannelItem(Context paramContext, int channel) {
       ViewManager.getInstance(this.activity2).showView(payCardDialog);
       break;
     case 15:
-      doDismissLoading();
+      reportVoucherUse();
       DataReportApi.reportWithValue(1400, "4");
       List localList1 = PayManager.getInstance().getPromoOptions();
       if ((localList1 == null) || (localList1.isEmpty())) {
@@ -277,37 +277,37 @@ private View createChannelItem(Context paramContext, int channel) {
       ViewManager.getInstance(this.activity2).showView(amountPayPage);
       break;
     case 23:
-      doDismissLoading();
+      reportVoucherUse();
       DataReportApi.reportWithValue(1400, "32");
       submitPay(6, this.balance);
       break;
     case 24:
-      doDismissLoading();
+      reportVoucherUse();
       DataReportApi.reportWithValue(1400, "64");
       submitPay(7, this.balance);
       break;
     case 11:
-      doDismissLoading();
+      reportVoucherUse();
       DataReportApi.reportWithValue(1400, "1");
       submitPay(1, this.balance);
       break;
     case 21:
-      doDismissLoading();
+      reportVoucherUse();
       DataReportApi.reportWithValue(1400, "1");
       submitPay(3, this.balance);
       break;
     case 22:
-      doDismissLoading();
+      reportVoucherUse();
       DataReportApi.reportWithValue(1400, "16");
       submitPay(5, this.balance);
       break;
     case 17:
-      doDismissLoading();
+      reportVoucherUse();
       DataReportApi.reportWithValue(1400, "256");
       submitPay(8, this.balance);
       break;
     case 18:
-      doDismissLoading();
+      reportVoucherUse();
       DataReportApi.reportWithValue(1400, "512");
       submitPay(9, this.balance);
     }
@@ -322,7 +322,7 @@ private View createChannelItem(Context paramContext, int channel) {
   /**
    * Reports whether a voucher was chosen; nothing is reported when no voucher is available.
    */
-  private void doDismissLoading() {
+  private void reportVoucherUse() {
     PayManager localPayManager = PayManager.getInstance();
     if ((localPayManager.hasAvailableVoucher) && (localPayManager.getSelectedVoucher() != null)) {
       DataReportApi.report(1401);

@@ -19,7 +19,7 @@ class PopulateVoucherListTask implements Runnable {
     @Override
     public void run() {
         PayManager payMgr = PayManager.getInstance();
-        owner.showPurchaseSuccess(payMgr.getServiceFee());
+        owner.showCoinBalance(payMgr.getServiceFee());
         List<Integer> availableChannels = payMgr.getSupportedChannels();
         int highlightId = owner.selectedChannel;
         float couponValue = payMgr.getServiceFee();
@@ -39,7 +39,7 @@ class PopulateVoucherListTask implements Runnable {
 
         View channelRow = owner.createChannelView(owner.activity, true,
                 highlightId);
-        owner.otherPayContainer.addView(channelRow);
+        owner.sectionView_pay_channel_list_count.addView(channelRow);
 
         // The cast assumes getVouchers returns an ArrayList; any other List type throws
         // ClassCastException.
@@ -53,7 +53,7 @@ class PopulateVoucherListTask implements Runnable {
 
             // A null row means the builder skipped this voucher, so it is not added.
             if (couponRow != null) {
-                owner.voucherContainer.addView(couponRow);
+                owner.sectionView_container.addView(couponRow);
             }
         }
 
@@ -61,18 +61,18 @@ class PopulateVoucherListTask implements Runnable {
         // the empty part is hidden.
         if (payMgr.getVouchers().size() == 0
                 && Float.valueOf(couponValue).floatValue() == 0.0F) {
-            owner.voucherSection.setVisibility(8);
+            owner.sectionView_voucher.setVisibility(8);
         } else if (payMgr.getVouchers().size() == 0) {
-            owner.voucherHeader.setVisibility(8);
+            owner.sectionView_voucher_layout.setVisibility(8);
         } else if (Float.valueOf(couponValue).floatValue() == 0.0F) {
-            owner.gbPriceText.setVisibility(8);
+            owner.sectionView_gb_pice.setVisibility(8);
         }
 
         // When vouchers exist but none is usable, the first name is shown in grey as a hint.
         if (!payMgr.hasAvailableVoucher && payMgr.getVouchers().size() > 0) {
-            owner.voucherText.setText(((XXPayCenter$XXPayCenterVoucher) payMgr
+            owner.sectionView_voucher_name.setText(((XXPayCenter$XXPayCenterVoucher) payMgr
                     .getVouchers().get(0)).getName());
-            owner.voucherText.setTextColor(ThemeColors.colorGrayMid);
+            owner.sectionView_voucher_name.setTextColor(ThemeColors.colorGrayMid);
         }
     }
 

@@ -16,6 +16,6 @@ class ScrollToBottomTask implements Runnable {
     @Override
     public void run() {
         // FOCUS_DOWN scrolls to the bottom of the scroll view rather than one page.
-        owner.contentScroll.fullScroll(View.FOCUS_DOWN);
+        owner.scrollView.fullScroll(View.FOCUS_DOWN);
     }
 }

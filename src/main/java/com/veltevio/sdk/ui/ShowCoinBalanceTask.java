@@ -18,7 +18,7 @@ class ShowCoinBalanceTask implements Runnable {
     @Override
     public void run() {
         // The amount goes through AmountFormatter before the currency suffix is appended.
-        owner.balanceText.setText(AmountFormatter.format(coinAmount) + "果币");
+        owner.sectionView_balance_value.setText(AmountFormatter.format(coinAmount) + "果币");
         // Runs after the balance text is set, so the amount views see the new value.
         owner.updateAmountViews();
     }

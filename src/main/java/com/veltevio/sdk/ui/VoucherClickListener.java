@@ -46,7 +46,7 @@ class VoucherClickListener implements View.OnClickListener {
 						// The row of the old selection is found by using the voucher object as its
 						// tag. This needs the exact same object that PayManager holds, or uncheck
 						// will be null.
-						View uncheck = panel.voucherContainer
+						View uncheck = panel.sectionView_container
 								.findViewWithTag(PayManager.getInstance()
 										.getSelectedVoucher());
 						View button = uncheck

@@ -25,7 +25,7 @@ public class PayPalmPayment implements ResponseDataToMerchant, PayChannel {
 	private BlockingQueue resultQueue;
 
 	@Override
-	public ChannelResult pay2(PaymentRequest param) {
+	public ChannelResult pay(PaymentRequest param) {
 		result = new ChannelResult();
 
 		if (!(param instanceof PayPalmPaymentParam)) {

@@ -14,7 +14,7 @@ import com.veltevio.sdk.request.RequestResult;
 public class YeepayPayment implements PayChannel {
 
 	@Override
-	public ChannelResult pay2(PaymentRequest param) {
+	public ChannelResult pay(PaymentRequest param) {
 		ChannelResult result = new ChannelResult();
 
 		if (!(param instanceof YeepayParam)) {

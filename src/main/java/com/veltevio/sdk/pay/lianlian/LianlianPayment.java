@@ -28,7 +28,7 @@ public class LianlianPayment implements PayChannel {
 	private Activity activity;
 
 	@Override
-	public ChannelResult pay2(PaymentRequest param) {
+	public ChannelResult pay(PaymentRequest param) {
 		ChannelResult result = new ChannelResult();
 		if (!(param instanceof LianlianParam)) {
 			result.code = 1001;
