@@ -1,0 +1,61 @@
+package com.veltevio.example;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.veltevio.sdk.access.GPApiFactory;
+import com.veltevio.sdk.access.GPSDKInitResult;
+import com.veltevio.sdk.access.IGPSDKInitObsv;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's part: a game's activity that starts the SDK the way a game does and shows every
+ * answer the SDK gives it.
+ */
+public class GameActivity extends Activity {
+
+    /** The game's credentials on the platform. */
+    public static final String APP_ID = "100001";
+    public static final String APP_KEY = "example-app-key";
+
+    /** Every line shown, in order. */
+    public final List<String> shown = new ArrayList<>();
+
+    private TextView results;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setBackgroundColor(Color.WHITE);
+        layout.setPadding(24, 24, 24, 24);
+        TextView title = new TextView(this);
+        title.setText("Example game");
+        title.setTextSize(22);
+        title.setTextColor(Color.BLACK);
+        layout.addView(title);
+        results = new TextView(this);
+        results.setTextSize(16);
+        results.setTextColor(Color.DKGRAY);
+        layout.addView(results);
+        setContentView(layout);
+
+        GPApiFactory.getGPApi().initSdk(this, APP_ID, APP_KEY, new IGPSDKInitObsv() {
+            @Override
+            public void onInitFinish(GPSDKInitResult result) {
+                show("initSdk -> onInitFinish: " + result.mInitErrCode);
+            }
+        });
+    }
+
+    void show(String line) {
+        shown.add(line);
+        results.append(line + "\n");
+    }
+}

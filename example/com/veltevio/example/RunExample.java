@@ -1,0 +1,71 @@
+package com.veltevio.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.veltevio.sdk.stub.PlatformServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the example game under Robolectric against the stand-in platform server, prints what
+ * the SDK answers and writes a PNG of each screen shown under the build directory. Not a test:
+ * surefire runs it only when named (see the README's start command).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RunExample {
+
+    private static final File OUT = new File(System.getProperty("example.out", "target/example"));
+
+    @Test
+    public void run() throws Exception {
+        PlatformServer server = PlatformServer.start();
+        server.addApp(GameActivity.APP_ID, GameActivity.APP_KEY);
+        try {
+            GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+            waitForLines(game, 1);
+            for (String line : game.shown) {
+                System.out.println("[example] " + line);
+            }
+            snapshot(game.getWindow().getDecorView(), "game.png");
+            if (game.shown.isEmpty()) {
+                throw new AssertionError("the SDK gave no answer within 20 s");
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Runs the main looper until the game shows count lines, for at most 20 s. */
+    private static void waitForLines(GameActivity game, int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (game.shown.size() < count && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void snapshot(View view, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        OUT.mkdirs();
+        File file = new File(OUT, name);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[example] screen: " + file.getAbsolutePath());
+    }
+}
