@@ -64,7 +64,6 @@ public class AccountRequest extends BaseRequest {
         this.context = null;
     }
 
-    @Override
     protected String getRequestUrl() {
         String app_id=SdkConfig.getAppId();
         if(null==app_id||app_id.length()==0){
@@ -413,7 +412,6 @@ public class AccountRequest extends BaseRequest {
 
     //endregion
 
-    @Override
     protected RequestResult handleResponse(XXPBBase$XXUnityCSPkg pkg, RequestResult requestResult) {
         XXUserAccount$XXAccountProto xxAccountProto;
         try {

@@ -37,7 +37,7 @@ public class AmountPayPage extends BasePayView
 
     for (String productName : (List<String>) PayManager.getInstance().getPromoOptions()) {
 
-      this.productNames.add(StringUtil.formatProductName(productName));
+      this.productNames.add(StringUtil.toCardName(productName));
     }
     initView(activity);
   }
@@ -84,9 +84,9 @@ public class AmountPayPage extends BasePayView
 
     this.amountGrid = new AmountPicker(context, this.productNames, (int)displayScale, false);
     this.amountGrid.itemSpacing = ((int)(10.0F * displayScale));
-    this.amountGrid.itemSize = ((int)(60.0F * displayScale));
-    this.amountGrid.gridWidth = (this.screenWidth - (int)(30.0F * displayScale));
-    this.amountGrid.build();
+    this.amountGrid.itemHeight = ((int)(60.0F * displayScale));
+    this.amountGrid.maxWidth = (this.screenWidth - (int)(30.0F * displayScale));
+    this.amountGrid.layoutItems();
     this.amountGrid.setGravity(1);
     LinearLayout.LayoutParams items = new LinearLayout.LayoutParams(-2, -2);
     items.setMargins((int)(15.0F * displayScale), (int)(10.0F * displayScale), 0, (int)(0.0F * displayScale));
@@ -281,7 +281,7 @@ public class AmountPayPage extends BasePayView
         return;
       }
 
-      super.setPayInfo(this.accountInput.getText().toString().trim(), this.amountInput.getText().toString().trim(), StringUtil.extractProductId((String)this.productNames.get(this.amountGrid.selectedIndex)));
+      super.setPayInfo(this.accountInput.getText().toString().trim(), this.amountInput.getText().toString().trim(), StringUtil.toCardCode((String)this.productNames.get(this.amountGrid.selectedIndex)));
 
       super.doDismissLoading();
     }

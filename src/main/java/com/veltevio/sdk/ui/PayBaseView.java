@@ -129,10 +129,10 @@ public class PayBaseView extends BaseDialogView {
         item.setOrientation(LinearLayout.VERTICAL);
         item.setLayoutParams(params);
         item.setGravity(Gravity.CENTER);
-        // The tag holds the icon code, not the channel number. channelClickListener receives the
+        // The tag holds the icon code, not the channel number. dismissClickListener receives the
         // icon code.
         item.setTag(channelIcon);
-        item.setOnClickListener(channelClickListener);
+        item.setOnClickListener(dismissClickListener);
 
         ImageView icon = new ImageView(context);
         icon.setLayoutParams(new LinearLayout.LayoutParams((int) (44 * displayScale), (int) (44 * displayScale)));
@@ -141,7 +141,7 @@ public class PayBaseView extends BaseDialogView {
 
         TextView name = new TextView(context);
         name.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        name.setTextColor(UiColors.textColor);
+        name.setTextColor(ThemeColors.colorBlack);
         name.setTextSize(DisplayUtil.getTextSize(20));
         item.addView(name);
 

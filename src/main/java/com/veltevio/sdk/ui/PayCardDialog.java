@@ -48,7 +48,7 @@ public class PayCardDialog extends BasePayView {
 		super(contextActivity, providerMask);
 		// 卡种列表
 		for (String s : (List<String>) PayManager.getInstance().getChannelOptions()){
-			products.add(StringUtil.getLabel(s));
+			products.add(StringUtil.toCardName(s));
 		}
 		initView(contextActivity);
 	}
@@ -338,7 +338,7 @@ public class PayCardDialog extends BasePayView {
 				// picker.
 				setPayInfo(this.cardNumberInput.getText().toString().trim(),
 						this.passwordInput.getText().toString().trim(),
-						StringUtil.getCode((String)this.products.get(this.payWayView.selectedIndex)));
+						StringUtil.toCardCode((String)this.products.get(this.payWayView.selectedIndex)));
 				doDismissLoading();
 			}
 			break;

@@ -12,7 +12,7 @@ class PayRequestTask implements Runnable {
     @Override
     public void run() {
         PayManager payManager = PayManager.getInstance();
-        int state = payManager.queryPayState(owner.payRequest.orderId,
+        int state = payManager.queryPayState(owner.payRequest.extraInfo,
                 owner.activity);
         // Hands the state to the UI thread through runOnUiThread.
         owner.showPayResult(state);

@@ -17,9 +17,9 @@ class PayResultTask implements Runnable {
         // State 1 gives 9000 and credits the requested amount; 2 and -1 give 4000; 3 gives 8000.
         if (resultCode == 1) {
             // The amount is set before finishWithCode enqueues the order, so the consumer sees it.
-            owner.order.creditedAmount = owner.payRequest.amount;
+            owner.order.creditedAmount = owner.payRequest.discount;
             owner.finishWithCode(9000);
-            Logger.debug("GPPayMo9Activity", (new StringBuilder()).append("充值成功 金额： ").append(owner.payRequest.amount).toString());
+            Logger.debug("GPPayMo9Activity", (new StringBuilder()).append("充值成功 金额： ").append(owner.payRequest.discount).toString());
         } else if (resultCode == 2) {
             owner.finishWithCode(4000);
         } else if (resultCode == 3) {

@@ -15,7 +15,7 @@ class CloseClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		this.activity.closeDialog();
+		this.activity.dismissDialog();
 	}
 
 }

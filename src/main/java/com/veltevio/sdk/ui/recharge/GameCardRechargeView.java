@@ -49,7 +49,7 @@ public class GameCardRechargeView extends RechargeBasePage {
 
     /**
      * Converts each channel option to its display name, so products indexes line up with the
-     * picker cells, and onResult maps the chosen name back with toChannelCode. The content is
+     * picker cells, and onResult maps the chosen name back with toCardCode. The content is
      * built only after products is filled because the picker is created from that list.
      */
     public GameCardRechargeView(Activity activity, int i) {
@@ -59,7 +59,7 @@ public class GameCardRechargeView extends RechargeBasePage {
 
         while (iter.hasNext()) {
             String productName = (String) iter.next();
-            products.add(StringUtil.toDisplayName(productName));
+            products.add(StringUtil.toCardName(productName));
         }
 
         setupContent(activity);
@@ -104,15 +104,15 @@ public class GameCardRechargeView extends RechargeBasePage {
         contentLayout.addView(round);
 
         // The picker is built from products, so it shows one cell per channel option. columnCount,
-        // itemSpacing, itemHeight and totalWidth are set before build(), which uses them to lay
-        // out the cells. totalWidth leaves 15 scaled units of margin on each side, for example 720
+        // itemSpacing, itemHeight and maxWidth are set before layoutItems(), which uses them to lay
+        // out the cells. maxWidth leaves 15 scaled units of margin on each side, for example 720
         // - 30*2 = 660 at scale 2.
         cardTypePicker = new AmountPicker(context, products, (int) displayScale, false);
         cardTypePicker.columnCount = 4;
         cardTypePicker.itemSpacing = (int) (displayScale * 10);
         cardTypePicker.itemHeight = (int) (displayScale * 60);
-        cardTypePicker.totalWidth = screenWidth - (int) (displayScale * 30);
-        cardTypePicker.build();
+        cardTypePicker.maxWidth = screenWidth - (int) (displayScale * 30);
+        cardTypePicker.layoutItems();
         cardTypePicker.setGravity(Gravity.CENTER_HORIZONTAL);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.setMargins((int) (15 * displayScale), (int) (10 * displayScale), 0, (int) (0 * displayScale));
@@ -376,7 +376,7 @@ public class GameCardRechargeView extends RechargeBasePage {
                 String pwd = passwordInput.getText().toString().trim();
                 // Maps the selected display name back to its channel code, so the name sent
                 // matches the option returned by PayManager.
-                String p = StringUtil.toChannelCode((String) products.get(cardTypePicker.selectedIndex));
+                String p = StringUtil.toCardCode((String) products.get(cardTypePicker.selectedIndex));
                 GPSDKGamePayment payment = new GPSDKGamePayment();
                 payment.mCurrentActivity = activity;
                 payment.mItemCount = 1;

@@ -31,7 +31,7 @@ import com.veltevio.sdk.pay.lianlian.LianlianParam;
 import com.veltevio.sdk.pay.nowpay.NowPayRequest;
 import com.veltevio.sdk.pay.e.PayPalmPaymentParam;
 import com.veltevio.sdk.pay.payeco.PayecoRequest;
-import com.veltevio.sdk.pay.platform.DefaultPayOrder;
+import com.veltevio.sdk.pay.alipay.DefaultPayOrder;
 import com.veltevio.sdk.ui.BaseDialogView;
 import com.veltevio.sdk.ui.GPMainActivity;
 import com.veltevio.sdk.ui.ThemeColors;
@@ -133,8 +133,8 @@ public class RechargeActivity extends BaseDialogView {
 		linearContent.addView(textOutGoal);
 
 		amountPicker = new AmountPicker(context, presetAmounts, (int) displayScale, true);
-		amountPicker.columns = 3;
-		amountPicker.spacing = (int) (10f * displayScale);
+		amountPicker.columnCount = 3;
+		amountPicker.itemSpacing = (int) (10f * displayScale);
 		amountPicker.itemHeight = (int) (60f * displayScale);
 		amountPicker.maxWidth = (screenWidth - (int) (30f * displayScale));
 		amountPicker.layoutItems();
@@ -210,7 +210,7 @@ public class RechargeActivity extends BaseDialogView {
 		payButton.setBackgroundDrawable(DrawableLoader.loadNinePatch("bg_pay_btn.9.png", context));
 		payButton.setOnTouchListener(new DrawableTouchListener(context, payButton, "bg_pay_btn.9.png",
 				"bg_pay_btn_press.9.png", true));
-		payButton.setOnClickListener(clickListener);
+		payButton.setOnClickListener(dismissClickListener);
 		payButton.setTag(Integer.valueOf(2));
 		payButton.setLayoutParams(llp);
 
@@ -261,7 +261,7 @@ public class RechargeActivity extends BaseDialogView {
 		params.addRule(RelativeLayout.CENTER_VERTICAL);
 		llbg.setLayoutParams(params);
 		llbg.setTag(Integer.valueOf(1));
-		llbg.setOnClickListener(clickListener);
+		llbg.setOnClickListener(dismissClickListener);
 		llbg.setGravity(Gravity.CENTER);
 
 		ImageView imageBack = new ImageView(context);
@@ -269,7 +269,7 @@ public class RechargeActivity extends BaseDialogView {
 				.setLayoutParams(new RelativeLayout.LayoutParams((int) (12 * displayScale),
 						(int) (20 * displayScale)));
 		imageBack.setBackgroundDrawable(DrawableLoader.loadDrawable("icon_back.png", context));
-		imageBack.setOnClickListener(clickListener);
+		imageBack.setOnClickListener(dismissClickListener);
 		llbg.setOnTouchListener(new DrawableTouchListener(context, imageBack, "icon_back.png",
 				"icon_back_press.png"));
 		imageBack.setTag(Integer.valueOf(1));
@@ -376,7 +376,7 @@ public class RechargeActivity extends BaseDialogView {
 	}
 
 	private void showPayFailed() {
-		showErrorTip("");
+		showDefaultMessage("");
 	}
 
 	protected void startPay(PayOutcome outcome) {

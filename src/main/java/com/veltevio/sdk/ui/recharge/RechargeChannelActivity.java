@@ -166,9 +166,9 @@ public class RechargeChannelActivity extends PayBaseView {
 			rows.add(itemRow); 
 		}
 		for (int idx = 0; idx < channels; idx++) {
-			// The result of channelToPayType becomes the item tag, so it must match the case
+			// The result of mapChannelIcon becomes the item tag, so it must match the case
 			// values in createChannelItem and onResult.
-			int payType = channelToPayType(((Integer) channelTypes.get(idx)).intValue());
+			int payType = mapChannelIcon(((Integer) channelTypes.get(idx)).intValue());
 			rows.get((int) Math.floor(idx / 2.0f)).addView(createChannelItem(context, payType));
 		}
 		
@@ -310,7 +310,7 @@ public class RechargeChannelActivity extends PayBaseView {
 			// uses.
 			RechargeActivity.payType = 1;
 			RechargeActivity rechargeActivity = new RechargeActivity(activity);
-			ViewManager.getInstance(activity).pushView(rechargeActivity);
+			ViewManager.getInstance(activity).showView(rechargeActivity);
 			
 			break;
 
@@ -367,14 +367,14 @@ public class RechargeChannelActivity extends PayBaseView {
 			List promo = PayManager.getInstance().getPromoOptions();
 			// If there are no card options, a dialog is shown and no channel is set.
 			if (promo == null || promo.isEmpty()) {
-				showMessageDialog("没有可用的充值卡类型", new CloseClickListener(this));
+				showDialogWithListener("没有可用的充值卡类型", new CloseClickListener(this));
 				break;
 			}
 			
 			PayManager.getInstance().setPayChannel(4);
 			
 			RechargeCardPage cardView = new RechargeCardPage(this.activity, 4);
-			ViewManager.getInstance(this.activity).pushView(cardView);
+			ViewManager.getInstance(this.activity).showView(cardView);
 			
 			break;
 			
@@ -382,14 +382,14 @@ public class RechargeChannelActivity extends PayBaseView {
 			DataReportApi.reportWithValue(2010, "8");
 			List options = PayManager.getInstance().getChannelOptions();
 			if (options == null || options.isEmpty()) {
-				showMessageDialog("没有可用的充值卡类型", new BackClickListener(this));
+				showDialogWithListener("没有可用的充值卡类型", new BackClickListener(this));
 				break;
 			}
 			
 			PayManager.getInstance().setPayChannel(2);
 			
 			GameCardRechargeView gameCardView = new GameCardRechargeView(this.activity, 2);
-			ViewManager.getInstance(this.activity).pushView(gameCardView);
+			ViewManager.getInstance(this.activity).showView(gameCardView);
 			
 			break;
 
@@ -404,7 +404,7 @@ public class RechargeChannelActivity extends PayBaseView {
 	private void openRechargeView() {
 		PayManager.getInstance().setPayChannel(3);
 		RechargeActivity rechargeActivity = new RechargeActivity(activity);
-		ViewManager.getInstance(activity).pushView(rechargeActivity);
+		ViewManager.getInstance(activity).showView(rechargeActivity);
 	}
 	
 	/**
