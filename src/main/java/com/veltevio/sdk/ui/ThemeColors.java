@@ -6,7 +6,7 @@ import android.graphics.Color;
  * Shared color constants, each parsed once when the class loads; Color.parseColor reads six hex
  * digits as opaque RGB and eight as ARGB with alpha first.
  */
-public class Theme
+public class ThemeColors
 {
 
     public static final int colorNavy = Color.parseColor("#000033");//深蓝
@@ -93,4 +93,16 @@ public class Theme
     public static final int colorAmberAlpha = Color.parseColor("#99e9781c");
     public static final int colorAzure = Color.parseColor("#299dff");
     public static final int colorAzureAlpha = Color.parseColor("#99299dff");
+
+    /**
+     * The names LoginPage and the loading box use, with the values the sibling pages use in the
+     * same places (RegisterDialog, BindPhoneView, ForgetPasswordView, WebPayView's loading box).
+     */
+    public static final int colorShadowLight = colorShadowDeep;
+    public static final int overlay = colorShadowDark;
+    public static final int textPrimary = colorBlack;
+    public static final int textSecondary = colorGrayMid;
+    public static final int divider = colorSilverLight;
+    public static final int buttonText = colorWhite;
+    public static final int accent = colorOrangeDeep;
 }
