@@ -59,16 +59,9 @@ public abstract class BaseDialogView
     public static int payResultCode;
 
     /**
-     * 给别人点击了触发关闭自己窗口的监听器
+     * Every page hangs its tagged buttons on it: a click hands the button's Integer tag to onResult.
      */
-    protected View.OnClickListener dismissClickListener = new View.OnClickListener()
-    {
-        @Override
-        public void onClick(View v) {
-            Logger.debug(null, "close page");
-            dismissDialog();
-        }
-    };
+    protected View.OnClickListener dismissClickListener = new TagClickListener(this);
 
     public Dialog dialog = null;
 
@@ -143,7 +136,7 @@ public abstract class BaseDialogView
      */
     protected void showMessage(String msg)
     {
-        activity.runOnUiThread(new ToastTask(msg));
+        activity.runOnUiThread(new ToastTask(this, msg));
     }
 
     /**
@@ -162,7 +155,7 @@ public abstract class BaseDialogView
         }
         else
         {
-            activity.runOnUiThread(new DialogTask(title, desc, buttonStr, listener));
+            activity.runOnUiThread(new DialogTask(this, title, desc, buttonStr, listener));
         }
     }
 
@@ -173,7 +166,7 @@ public abstract class BaseDialogView
 
     protected void showDefaultMessage(String msg)
     {
-        showDialog("", msg, "", new DismissListener());
+        showDialog("", msg, "", new DismissListener(this));
     }
 
     /**
@@ -200,7 +193,7 @@ public abstract class BaseDialogView
      */
     protected void showDialogWithCode(String msg, int intCode)
     {
-        showDialog("", msg, "", new ActionClickListener(intCode));
+        showDialog("", msg, "", new ActionClickListener(this, intCode));
     }
 
     /**
@@ -209,7 +202,7 @@ public abstract class BaseDialogView
      */
     protected void showNotice(String msg)
     {
-        showDialog("", msg, "", new CloseClickListener());
+        showDialog("", msg, "", new CloseClickListener(this));
     }
 
     /**
@@ -228,7 +221,7 @@ public abstract class BaseDialogView
         }
         else
         {
-            activity.runOnUiThread(new DialogWithListenerTask(title, desc, buttonStr, cancelStr, listener));
+            activity.runOnUiThread(new DialogWithListenerTask(this, title, desc, buttonStr, cancelStr, listener));
         }
     }
 
@@ -257,7 +250,7 @@ public abstract class BaseDialogView
         }
         else
         {
-            activity.runOnUiThread(new ReminderDialogTask(title, desc, buttonStr, okListener, cancelListener));
+            activity.runOnUiThread(new ReminderDialogTask(this, title, desc, buttonStr, okListener, cancelListener));
         }
     }
 
@@ -431,7 +424,7 @@ public abstract class BaseDialogView
         }
         else
         {
-            activity.runOnUiThread(new CallbackTask());
+            activity.runOnUiThread(new CallbackTask(this));
         }
     }
 
@@ -444,6 +437,13 @@ public abstract class BaseDialogView
         }
     }
 
+    /**
+     * Run by CallbackTask, which dismissLoading posts from other threads.
+     */
+    final void invokeCallback()
+    {
+        doDismissLoading();
+    }
 
     protected void notifyPayResult(final int resultCode)
     {
@@ -451,43 +451,7 @@ public abstract class BaseDialogView
         payResultCode = resultCode;
         if(observer != null){
             Handler handle = new Handler(ApplicationFinder.getApplication().getMainLooper());
-            handle.post(new PayResultTask2(resultCode, observer));
-        }
-    }
-
-    private class PayResultTask2 implements Runnable
-    {
-    	private int resultCode;
-        private IGPPayObsv observer;
-    	public PayResultTask2(int code, IGPPayObsv pObsv)
-    	{
-            observer = pObsv;
-    		resultCode = code;
-    	}
-		@Override
-		public void run()
-        {
-			dismissLoading();
-            notifyPayResultLater(resultCode);
-        }
-	}
-
-    private class PayFinishTask implements Runnable
-    {
-        private int resultCode;
-        private IGPPayObsv observer;
-        public PayFinishTask(IGPPayObsv pObsv, int code)
-        {
-            observer = pObsv;
-            resultCode = code;
-        }
-
-        @Override
-        public void run() {
-            if(observer != null)
-            {
-                observer.onPayFinished(resultCode, "");
-            }
+            handle.post(new PayResultTask2(this, resultCode, observer));
         }
     }
 
@@ -496,7 +460,7 @@ public abstract class BaseDialogView
         IGPPayObsv observer = PayManager.getInstance().getPayObserver();
         payResultCode = resultCode;
         Handler handle = new Handler(ApplicationFinder.getApplication().getMainLooper());
-        handle.post(new PayFinishTask(observer, resultCode));
+        handle.post(new PayFinishTask(this, observer, resultCode));
     }
 
 
@@ -505,7 +469,7 @@ public abstract class BaseDialogView
         final IGPUserObsv observer = AccountRequest.getInstance().getObserver();
         if(observer != null){
             Handler handle = new Handler(ApplicationFinder.getApplication().getMainLooper());
-            handle.post(new UserResultTask(errCode, observer));
+            handle.post(new UserResultTask(this, errCode, observer));
         }
     }
 
@@ -516,158 +480,7 @@ public abstract class BaseDialogView
             GPSDKInitResult data = new GPSDKInitResult();
             data.mInitErrCode = errCode;
             Handler handle = new Handler(ApplicationFinder.getApplication().getMainLooper());
-            handle.post(new InitResultTask(observer,data));
-        }
-    }
-
-    private class DialogTask implements Runnable
-    {
-    	private View.OnClickListener listener;
-    	private String title, desc, bt;
-    	public DialogTask(String titleText, String descText, String buttonText, View.OnClickListener clickListener)
-    	{
-    		listener = clickListener;
-    		title = titleText;
-    		desc = descText;
-    		bt = buttonText;
-    	}
-		@Override
-		public void run()
-        {
-			showDialogNow(title, desc, bt, listener);
-        }
-	}
-
-    private class ToastTask implements Runnable {
-        private String msg;
-        public ToastTask(String msg) {
-            this.msg = msg;
-        }
-
-        @Override
-        public void run() {
-            ToastUtils.show(activity.getApplicationContext(), msg);
-        }
-    }
-
-    private class ReminderDialogTask implements Runnable
-    {
-        private View.OnClickListener okListener, cancelListener;
-        private String title, desc, ok;
-        public ReminderDialogTask(String title, String msg, String okBt, View.OnClickListener ok, View.OnClickListener cancel)
-        {
-            this.title = title;
-            this.desc = msg;
-            this.ok = okBt;
-            this.okListener = ok;
-            this.cancelListener = cancel;
-        }
-
-        @Override
-        public void run()
-        {
-            showConfirmDialogNow("", title, desc, ok, okListener, cancelListener);
-        }
-    }
-
-    private class DialogWithListenerTask implements Runnable
-    {
-        private View.OnClickListener confirmListener;
-        private String title, desc, ok, cancel;
-        public DialogWithListenerTask(String title, String desc, String okStr, String cancelStr, View.OnClickListener listener)
-        {
-            this.title = title;
-            this.desc = desc;
-            this.ok = okStr;
-            this.cancel = cancelStr;
-            this.confirmListener = listener;
-        }
-
-        @Override
-        public void run() {
-            showThreeTextDialogNow(title, desc, ok, cancel, confirmListener);
-        }
-    }
-
-    private class CallbackTask implements Runnable
-	{
-
-		@Override
-		public void run()
-		{
-			doDismissLoading();
-		}
-
-	}
-
-	private class DismissListener implements View.OnClickListener
-	{
-		@Override
-		public void onClick(View v)
-		{
-			dismissDialog();
-		}
-	}
-
-    private class ActionClickListener implements View.OnClickListener
-    {
-        private int intCode = -1;
-
-        public ActionClickListener(int code)
-        {
-            intCode = code;
-        }
-
-        @Override
-        public void onClick(View v) {
-            onResult(intCode);
-            dismissDialog();
-        }
-    }
-
-    private class CloseClickListener implements View.OnClickListener
-    {
-        @Override
-        public void onClick(View v) {
-            activity.finish();
-        }
-    }
-
-    private class InitResultTask implements Runnable {
-
-        private IGPSDKInitObsv mObsv = null;
-
-        private GPSDKInitResult mInitResult;
-
-        public InitResultTask(IGPSDKInitObsv obsv, GPSDKInitResult result)
-        {
-            mObsv = obsv;
-            mInitResult = result;
-        }
-        @Override
-        public void run() {
-            this.mObsv.onInitFinished(mInitResult);
-        }
-    }
-
-    private class UserResultTask implements Runnable {
-
-        private IGPUserObsv mObsv = null;
-        private int mErrCode = -1;
-
-        public UserResultTask(int errCode,IGPUserObsv observer)
-        {
-            mObsv = observer;
-            mErrCode = errCode;
-        }
-        @Override
-        public void run() {
-            if(mObsv != null)
-            {
-                mObsv.onLogined(mErrCode, null);
-                mErrCode = -1;
-                mObsv = null;
-            }
+            handle.post(new InitResultTask(this, observer, data));
         }
     }
 

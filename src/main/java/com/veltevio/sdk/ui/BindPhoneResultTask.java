@@ -21,9 +21,9 @@ class BindPhoneResultTask implements Runnable {
     public void run() {
         switch (response.errCode) {
             case 0: {
-                // Success and 204 toasts use activity10 while the 300 and default cases use
+                // Success and 204 toasts use hostActivity while the 300 and default cases use
                 // activity; both belong to the page reached through page.page.
-                ToastUtils.show(page.page.activity10, "绑定手机成功");
+                ToastUtils.show(page.page.hostActivity, "绑定手机成功");
                 page.page.goBack();
                 break;
             }
@@ -33,22 +33,22 @@ class BindPhoneResultTask implements Runnable {
                 int err = Integer.valueOf(response.errMsg);
                 switch (err) {
                     case 1003:
-                        ToastUtils.show(page.page.activity10, "该手机号已被注册");
+                        ToastUtils.show(page.page.hostActivity, "该手机号已被注册");
                         break;
                     case 1026:
-                        ToastUtils.show(page.page.activity10, "密码错误");
+                        ToastUtils.show(page.page.hostActivity, "密码错误");
                         break;
                     case 1002:
-                        ToastUtils.show(page.page.activity10, "验证码有误，请重新填写");
+                        ToastUtils.show(page.page.hostActivity, "验证码有误，请重新填写");
                         break;
                     case 1028:
-                        ToastUtils.show(page.page.activity10, "账号不存在");
+                        ToastUtils.show(page.page.hostActivity, "账号不存在");
                         break;
                     case 1998:
-                        ToastUtils.show(page.page.activity10, "绑定手机失败，请联系客服");
+                        ToastUtils.show(page.page.hostActivity, "绑定手机失败，请联系客服");
                         break;
                     default:
-                        ToastUtils.show(page.page.activity10, "绑定手机失败，请联系客服");
+                        ToastUtils.show(page.page.hostActivity, "绑定手机失败，请联系客服");
                         break;
                 }
                 break;

@@ -24,7 +24,7 @@ import com.veltevio.sdk.util.DrawableLoader;
 import com.veltevio.sdk.util.DrawableTouchListener;
 import com.veltevio.sdk.util.KeyboardUtil;
 import com.veltevio.sdk.util.MaxLengthWatcher;
-import com.veltevio.sdk.util.PhoneUtil;
+import com.veltevio.sdk.util.InputValidator;
 
 /**
  * Forgot-password dialog: the user enters a phone number, a new password and an SMS code. Network
@@ -120,7 +120,7 @@ public class ForgetPasswordView extends BaseDialogView {
 			ToastUtils.show(activity3, "手机号不能为空！");
 			return;
 		}
-		if (!PhoneUtil.isPhoneNumber(phone)) {
+		if (!InputValidator.isPhoneNumber(phone)) {
 			ToastUtils.show(activity3, "请输入正确的手机号");
 			return;
 		}

@@ -413,7 +413,7 @@ public class LoginPage extends BaseDialogView {
 
     private void openResetPassword() {
         KeyboardUtil.hide(activity);
-        ResetPasswordView pwView = new ResetPasswordView(activity);//改密页面
+        ForgetPasswordView pwView = new ForgetPasswordView(activity);//改密页面
         ViewManager.getInstance(activity).showView(pwView);
     }
 

@@ -28,7 +28,7 @@ class LoginResultTask implements Runnable {
                 UserSession.getUserInfo().setUsername(owner.owner.username);
                 ToastUtils.show(owner.owner.activity, "登录成功！");
                 owner.owner.notifyUserResult(0);
-                FloatViewHost.getInstance(owner.owner.activity).start2();
+                FloatViewHost.init(owner.owner.activity).start2();
                 // 登陆成功后，自动退出登陆页面
                 owner.owner.activity.finish();
                 break;

@@ -373,9 +373,9 @@ public class PushMessageView extends BaseDialogView {
             String appId = this.extras.getString("appId");
             String appKey = this.extras.getString("appKey");
             SdkConfig.saveAppCredentials(this.activity, appId, appKey);
-            // The activity is finished before sendResult is called.
+            // The activity is finished before notifyInitResult is called.
             this.activity.finish();
-            this.sendResult(0);
+            this.notifyInitResult(0);
         }
     }
 

@@ -29,18 +29,18 @@ class ResponseRunnable implements Runnable {
     	switch(response.errCode)
     	{
     	case 0:
-    		owner.page.onRequestSuccess();
+    		owner.page.changePassword();
     		break;
     	case 204:
     		switch(Integer.valueOf(response.errMsg)){
     		case 1002:
-    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.context, "");
+    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.activity3, "");
     			break;
     		case 1998:
-    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.context, "");
+    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.activity3, "");
     			break;
     		default:
-    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.context, "" + response.errMsg + "");
+    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.activity3, "" + response.errMsg + "");
     		}
     		break;
     	case 300:

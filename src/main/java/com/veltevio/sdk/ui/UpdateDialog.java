@@ -317,7 +317,7 @@ public class UpdateDialog extends BaseDialogView {
         if (isUpdate) {
             showDialog("", message, downloadPath, new InstallClickHandler(this));
         } else {
-            showDialog("", message, downloadPath, "", new InstallOrPayClickListener(this));
+            showThreeTextDialog("", message, downloadPath, "", new InstallOrPayClickListener(this));
         }
     }
 
