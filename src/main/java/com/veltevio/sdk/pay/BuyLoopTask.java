@@ -2,7 +2,7 @@ package com.veltevio.sdk.pay;
 
 import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.GPProduct.util.ToastUtils;
-import com.veltevio.sdk.account.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterDoPayRes;
 import com.veltevio.sdk.access.GPPayResult;
 import com.veltevio.sdk.access.GPSDKGamePayment;
 import com.veltevio.sdk.access.IGPPayObsv;

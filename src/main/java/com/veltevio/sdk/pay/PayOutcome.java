@@ -1,6 +1,6 @@
 package com.veltevio.sdk.pay;
 
-import com.veltevio.sdk.account.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayEcoOrderInfo;
 
 /**
  * Holds the result of a server or channel step. phase is one of the PHASE_* constants and starts

@@ -2,7 +2,7 @@ package com.veltevio.sdk.request;
 
 import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.GPProduct.http.HttpManager;
-import com.veltevio.sdk.account.Proto.XXPBBase;
+import com.veltevio.sdk.account.Proto.XXPBBase$XXUnityCSPkg;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**

@@ -7,8 +7,9 @@ import com.veltevio.sdk.GPProduct.user.ClientInfo;
 import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.GPProduct.config.UrlConfig;
 import com.veltevio.sdk.GPProduct.protocol.packet.PacketBuilder;
-import com.veltevio.sdk.account.Proto.XXBaseAPI;
-import com.veltevio.sdk.account.Proto.XXPBBase;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIProto;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKInitReq;
+import com.veltevio.sdk.account.Proto.XXPBBase$XXUnityCSPkg;
 import com.veltevio.sdk.access.IGPSDKInitObsv;
 
 /**

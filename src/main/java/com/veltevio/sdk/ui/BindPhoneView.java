@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.veltevio.sdk.GPProduct.user.ClientInfo;
 import com.veltevio.sdk.GPProduct.util.ToastUtils;
-import com.veltevio.sdk.account.Proto.XXPBBase;
+import com.veltevio.sdk.account.Proto.XXPBBase$ConnectType;
 import com.veltevio.sdk.util.DisplayUtil;
 import com.veltevio.sdk.util.DrawableLoader;
 import com.veltevio.sdk.util.DrawableTouchListener;

@@ -2,7 +2,7 @@ package com.veltevio.sdk.ui;
 
 import android.view.View;
 
-import com.veltevio.sdk.account.Proto.XXBaseAPI;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKLimitButton;
 
 /**
  * Sends a limit button's click to the LimitDialog action that matches its button type. Types not

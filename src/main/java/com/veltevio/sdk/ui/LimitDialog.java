@@ -22,7 +22,9 @@ import android.widget.TextView;
 
 import com.veltevio.sdk.GPProduct.util.ApkInstaller;
 import com.veltevio.sdk.GPProduct.util.Logger;
-import com.veltevio.sdk.account.Proto.XXBaseAPI;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPILimit;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKLimitButton;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKLimitXXType;
 import com.veltevio.sdk.util.DisplayUtil;
 
 import java.util.ArrayList;

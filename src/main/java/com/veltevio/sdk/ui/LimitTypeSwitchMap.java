@@ -1,6 +1,7 @@
 package com.veltevio.sdk.ui;
 
-import com.veltevio.sdk.account.Proto.XXBaseAPI;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKLimitBtnType;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKLimitXXType;
 
 //switch map for limit type and limit button type
 class LimitTypeSwitchMap {

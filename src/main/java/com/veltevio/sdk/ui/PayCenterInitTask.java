@@ -2,7 +2,8 @@ package com.veltevio.sdk.ui;
 
 import com.veltevio.sdk.GPProduct.util.Logger;
 import com.veltevio.sdk.GPProduct.util.ToastUtils;
-import com.veltevio.sdk.account.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterInitRes;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterVoucher;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.pay.PaymentRequest;
 import com.veltevio.sdk.request.PayCenterRequest;

@@ -21,8 +21,9 @@ import android.widget.TextView;
 
 import com.veltevio.sdk.GPProduct.util.ApkInstaller;
 import com.veltevio.sdk.GPProduct.util.ReflectUtil;
-import com.veltevio.sdk.account.Proto.XXBaseAPI;
-import com.veltevio.sdk.account.Proto.XXPBBase;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPILimit;
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIUpdateRes;
+import com.veltevio.sdk.account.Proto.XXPBBase$UpdateMethod;
 import com.veltevio.sdk.config.SdkConfig;
 import com.veltevio.sdk.update.DownloadReceiver;
 import com.veltevio.sdk.update.GPUpdateCenter;

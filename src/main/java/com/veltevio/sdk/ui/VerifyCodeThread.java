@@ -1,6 +1,6 @@
 package com.veltevio.sdk.ui;
 
-import com.veltevio.sdk.account.Proto.XXUserAccount;
+import com.veltevio.sdk.account.Proto.XXUserAccount$XXSMSCodeReqType;
 import com.veltevio.sdk.request.AccountRequest;
 import com.veltevio.sdk.request.RequestResult;
 

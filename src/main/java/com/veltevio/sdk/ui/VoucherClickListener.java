@@ -2,7 +2,7 @@ package com.veltevio.sdk.ui;
 
 import android.view.View;
 
-import com.veltevio.sdk.account.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterVoucher;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.util.DrawableLoader;
 

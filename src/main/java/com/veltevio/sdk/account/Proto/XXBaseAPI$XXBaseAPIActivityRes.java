@@ -36,7 +36,7 @@ public final class XXBaseAPI$XXBaseAPIActivityRes extends GeneratedMessageLite i
     Object url_;
     XXPBBase$TimeControl timeControl_;
 
-    private XXBaseAPI$XXBaseAPIActivityRes(GeneratedMessageLite.Builder builder) {
+   XXBaseAPI$XXBaseAPIActivityRes(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -60,7 +60,7 @@ public final class XXBaseAPI$XXBaseAPIActivityRes extends GeneratedMessageLite i
      * as a varint, and 18, 26 and 34 are fields 2 to 4 as length-delimited values. Tag 0 means the
      * input has ended.
      */
-    private XXBaseAPI$XXBaseAPIActivityRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   XXBaseAPI$XXBaseAPIActivityRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int i = 0;
         try {

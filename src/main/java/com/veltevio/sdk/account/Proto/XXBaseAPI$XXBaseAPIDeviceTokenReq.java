@@ -32,7 +32,7 @@ public final class XXBaseAPI$XXBaseAPIDeviceTokenReq extends GeneratedMessageLit
     int bitField0_;
     Object deviceToken_;
 
-    private XXBaseAPI$XXBaseAPIDeviceTokenReq(GeneratedMessageLite.Builder builder) {
+   XXBaseAPI$XXBaseAPIDeviceTokenReq(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -55,7 +55,7 @@ public final class XXBaseAPI$XXBaseAPIDeviceTokenReq extends GeneratedMessageLit
      * Tag 10 is field 1 and tag 18 is field 2, both length-delimited. Tag 0 means the input has
      * ended.
      */
-    private XXBaseAPI$XXBaseAPIDeviceTokenReq(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+   XXBaseAPI$XXBaseAPIDeviceTokenReq(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         boolean mustDone = false;
         try {

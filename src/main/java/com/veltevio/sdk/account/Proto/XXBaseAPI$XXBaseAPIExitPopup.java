@@ -26,7 +26,7 @@ public final class XXBaseAPI$XXBaseAPIExitPopup extends GeneratedMessageLite imp
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0L;
 
-    private XXBaseAPI$XXBaseAPIExitPopup(GeneratedMessageLite.Builder builder) {
+   XXBaseAPI$XXBaseAPIExitPopup(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -54,7 +54,7 @@ public final class XXBaseAPI$XXBaseAPIExitPopup extends GeneratedMessageLite imp
      * Parsing constructor: fields start at their defaults, and bit 1 marks picture present, bit 2
      * marks buttons present.
      */
-    private XXBaseAPI$XXBaseAPIExitPopup(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   XXBaseAPI$XXBaseAPIExitPopup(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         super();
         this.initFields();
         boolean done = false;

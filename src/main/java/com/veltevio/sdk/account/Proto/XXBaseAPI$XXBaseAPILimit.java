@@ -31,7 +31,7 @@ public final class XXBaseAPI$XXBaseAPILimit extends GeneratedMessageLite impleme
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0L;
 
-    private XXBaseAPI$XXBaseAPILimit(GeneratedMessageLite.Builder builder) {
+   XXBaseAPI$XXBaseAPILimit(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -59,7 +59,7 @@ public final class XXBaseAPI$XXBaseAPILimit extends GeneratedMessageLite impleme
      * Parsing constructor: reads tags until tag 0 or an unknown field the base class declines, so
      * a stream that ends early simply yields a message with the fields seen so far.
      */
-    private XXBaseAPI$XXBaseAPILimit(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   XXBaseAPI$XXBaseAPILimit(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         super();
         this.initFields();
         boolean done = false;

@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class XXBaseAPI$XXBaseAPIProto extends
         GeneratedMessageLite implements
         ProtoMessageOrBuilderQ {
-    private XXBaseAPI$XXBaseAPIProto(GeneratedMessageLite.Builder builder) {
+    XXBaseAPI$XXBaseAPIProto(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -45,7 +45,7 @@ public final class XXBaseAPI$XXBaseAPIProto extends
      * Parsing constructor: reads tags until end of input (tag 0) or until an end-group tag stops
      * parseUnknownField; fields not seen keep their initFields defaults.
      */
-    private XXBaseAPI$XXBaseAPIProto(
+    XXBaseAPI$XXBaseAPIProto(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -101,7 +101,7 @@ public final class XXBaseAPI$XXBaseAPIProto extends
                         break;
                     }
                     case 34: {
-                        UpdateResBuilder subBuilder = null;
+                        XXBaseAPIUpdateResBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = updateRes_.toBuilder();
                         }
@@ -161,7 +161,7 @@ public final class XXBaseAPI$XXBaseAPIProto extends
                         break;
                     }
                     case 66: {
-                        InitResBuilder subBuilder = null;
+                        XXSDKInitResBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000080) == 0x00000080)) {
                             subBuilder = sdkInitRes_.toBuilder();
                         }

@@ -52,7 +52,7 @@ public final class XXBaseAPI$XXBaseAPIReq extends GeneratedMessageLite implement
         defaultInstance.initFields();
     }
 
-    private XXBaseAPI$XXBaseAPIReq(GeneratedMessageLite.Builder builder) {
+   XXBaseAPI$XXBaseAPIReq(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -491,7 +491,7 @@ public final class XXBaseAPI$XXBaseAPIReq extends GeneratedMessageLite implement
         return super.writeReplace();
     }
 
-    private XXBaseAPI$XXBaseAPIReq(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+   XXBaseAPI$XXBaseAPIReq(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         UserInfoBuilder builder;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

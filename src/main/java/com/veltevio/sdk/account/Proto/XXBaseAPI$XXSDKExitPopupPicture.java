@@ -57,7 +57,7 @@ public final class XXBaseAPI$XXSDKExitPopupPicture extends GeneratedMessageLite 
       defaultInstance.initFields();
    }
 
-   private XXBaseAPI$XXSDKExitPopupPicture( GeneratedMessageLite.Builder builder ) {
+  XXBaseAPI$XXSDKExitPopupPicture( GeneratedMessageLite.Builder builder ) {
       super( builder );
    }
 
@@ -70,7 +70,7 @@ public final class XXBaseAPI$XXSDKExitPopupPicture extends GeneratedMessageLite 
       return defaultInstance;
    }
 
-   private XXBaseAPI$XXSDKExitPopupPicture( CodedInputStream stream, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
+  XXBaseAPI$XXSDKExitPopupPicture( CodedInputStream stream, ExtensionRegistryLite registry ) throws InvalidProtocolBufferException {
       // Defaults are set before reading, so fields absent from the input keep their default
       // values.
       this.initFields();

@@ -21,7 +21,7 @@ public  final class XXBaseAPI$XXSDKFloatWindowUpdateInfo extends
     private static final long serialVersionUID = 0L;
 
     // Use XXBaseAPI$XXSDKFloatWindowUpdateInfo.newBuilder() to construct.
-    private XXBaseAPI$XXSDKFloatWindowUpdateInfo(GeneratedMessageLite.Builder builder) {
+   XXBaseAPI$XXSDKFloatWindowUpdateInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     private XXBaseAPI$XXSDKFloatWindowUpdateInfo(boolean noInit) {}
@@ -37,7 +37,7 @@ public  final class XXBaseAPI$XXSDKFloatWindowUpdateInfo extends
 
     int bitField0_;
 
-    private XXBaseAPI$XXSDKFloatWindowUpdateInfo(
+   XXBaseAPI$XXSDKFloatWindowUpdateInfo(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -434,7 +434,7 @@ public  final class XXBaseAPI$XXSDKFloatWindowUpdateInfo extends
         return (XXBaseAPI$XXSDKFloatWindowUpdateInfo) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static XXSDKFloatWindowUpdateInfoBuilder newBuilder() { return XXSDKFloatWindowUpdateInfoBuilder.newInstance(); }
+    public static XXSDKFloatWindowUpdateInfoBuilder newBuilder() { return XXSDKFloatWindowUpdateInfoBuilder.create(); }
     public XXSDKFloatWindowUpdateInfoBuilder newBuilderForType() { return newBuilder(); }
     /**
      * Copies every set field from the prototype into a fresh builder; the prototype itself is not

@@ -21,7 +21,7 @@ public  final class XXBaseAPI$XXSDKInitReq extends
     private static final long serialVersionUID = 0L;
 
     // Use XXBaseAPI$XXSDKInitReq.newBuilder() to construct.
-    private XXBaseAPI$XXSDKInitReq(GeneratedMessageLite.Builder builder) {
+   XXBaseAPI$XXSDKInitReq(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     private XXBaseAPI$XXSDKInitReq(boolean noInit) {}
@@ -37,7 +37,7 @@ public  final class XXBaseAPI$XXSDKInitReq extends
 
     int bitField0_;
 
-    private XXBaseAPI$XXSDKInitReq(
+   XXBaseAPI$XXSDKInitReq(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -295,7 +295,7 @@ public  final class XXBaseAPI$XXSDKInitReq extends
         return (XXBaseAPI$XXSDKInitReq) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static XXSDKInitReqBuilder newBuilder() { return XXSDKInitReqBuilder.newInstance(); }
+    public static XXSDKInitReqBuilder newBuilder() { return XXSDKInitReqBuilder.create(); }
     public XXSDKInitReqBuilder newBuilderForType() { return newBuilder(); }
     public static XXSDKInitReqBuilder newBuilder(XXBaseAPI$XXSDKInitReq prototype) {
         return newBuilder().mergeFrom(prototype);

@@ -47,7 +47,7 @@ public final class XXBaseAPI$XXSDKInitRes extends GeneratedMessageLite implement
   XXBaseAPI$XXBaseAPIExitPopup popup_;
   XXBaseAPI$XXSDKFloatWindowUpdateInfo updateInfo_;
 
-  private XXBaseAPI$XXSDKInitRes(GeneratedMessageLite.Builder paramBuilder)
+  XXBaseAPI$XXSDKInitRes(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -74,7 +74,7 @@ public final class XXBaseAPI$XXSDKInitRes extends GeneratedMessageLite implement
    * Parses a whole message from the stream. Tags are (field number << 3) | wire type, so tag 10 is
    * field 1 length-delimited, 18 is field 2, and so on up to 50 for field 6.
    */
-  private XXBaseAPI$XXSDKInitRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  XXBaseAPI$XXSDKInitRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -130,7 +130,7 @@ public final class XXBaseAPI$XXSDKInitRes extends GeneratedMessageLite implement
         }
         case 34:
         {
-          XXBaseAPILimitBuilder localXXBaseAPILimitBuilder;
+          LimitBuilder localXXBaseAPILimitBuilder;
           if ((0x8 & this.bitField0_) == 8)
             localXXBaseAPILimitBuilder = this.limit_.toBuilder();
           else
@@ -146,7 +146,7 @@ public final class XXBaseAPI$XXSDKInitRes extends GeneratedMessageLite implement
         }
         case 42:
         {
-          XXBaseAPIExitPopupBuilder localXXBaseAPIExitPopupBuilder;
+          ExitPopupBuilder localXXBaseAPIExitPopupBuilder;
           if ((0x10 & this.bitField0_) == 16)
             localXXBaseAPIExitPopupBuilder = this.popup_.toBuilder();
           else

@@ -234,7 +234,7 @@ public final class XXBaseAPI$XXSDKLimitButton extends GeneratedMessageLite imple
         return newBuilder(this);
     }
 
-    private XXBaseAPI$XXSDKLimitButton(GeneratedMessageLite.Builder builder) {
+   XXBaseAPI$XXSDKLimitButton(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -258,7 +258,7 @@ public final class XXBaseAPI$XXSDKLimitButton extends GeneratedMessageLite imple
         return defaultInstance;
     }
 
-    private XXBaseAPI$XXSDKLimitButton(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+   XXBaseAPI$XXSDKLimitButton(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         // Defaults go in first, so fields missing from the input read back as the initFields

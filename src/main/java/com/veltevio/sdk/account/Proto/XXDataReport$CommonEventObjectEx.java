@@ -44,7 +44,7 @@ public final class XXDataReport$CommonEventObjectEx extends GeneratedMessageLite
     public static Parser PARSER = new CommonEventObjectExParser();
 
     // Use XXDataReport$CommonEventObjectEx.newBuilder() to construct.
-    private XXDataReport$CommonEventObjectEx(GeneratedMessageLite.Builder builder) {
+   XXDataReport$CommonEventObjectEx(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -74,7 +74,7 @@ public final class XXDataReport$CommonEventObjectEx extends GeneratedMessageLite
         return defaultInstance;
     }
 
-    private XXDataReport$CommonEventObjectEx(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   XXDataReport$CommonEventObjectEx(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

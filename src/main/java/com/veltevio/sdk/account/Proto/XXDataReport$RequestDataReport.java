@@ -23,7 +23,7 @@ public final class XXDataReport$RequestDataReport extends
         GeneratedMessageLite
         implements DataReportRequestOrBuilder {
     // Use RequestDataReport.newBuilder() to construct.
-    private XXDataReport$RequestDataReport(GeneratedMessageLite.Builder builder) {
+   XXDataReport$RequestDataReport(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -51,7 +51,7 @@ public final class XXDataReport$RequestDataReport extends
         return defaultInstance;
     }
 
-    private XXDataReport$RequestDataReport(
+   XXDataReport$RequestDataReport(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

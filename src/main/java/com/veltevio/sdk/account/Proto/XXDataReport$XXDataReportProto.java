@@ -57,7 +57,7 @@ public final class XXDataReport$XXDataReportProto extends
 	private int memoizedSerializedSize = -1;
 
 	// Use XXDataReportProto.newBuilder() to construct.
-	private XXDataReport$XXDataReportProto(GeneratedMessageLite.Builder bulider) {
+	XXDataReport$XXDataReportProto(GeneratedMessageLite.Builder bulider) {
 		super(bulider);
 	}
 
@@ -68,7 +68,7 @@ public final class XXDataReport$XXDataReportProto extends
 	private XXDataReport$XXDataReportProto(boolean noInit) {
 	}
 
-	private XXDataReport$XXDataReportProto(CodedInputStream input,
+	XXDataReport$XXDataReportProto(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		// Submessages start as their default instances, so the getters never return null even when

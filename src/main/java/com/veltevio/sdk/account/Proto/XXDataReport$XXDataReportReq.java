@@ -38,7 +38,7 @@ public final class XXDataReport$XXDataReportReq extends GeneratedMessageLite imp
    private byte memoizedIsInitialized;
    XXPBBase$UserInfo userInfo_;
 
-   private XXDataReport$XXDataReportReq(GeneratedMessageLite.Builder builder) {
+   XXDataReport$XXDataReportReq(GeneratedMessageLite.Builder builder) {
       super(builder);
       // -1 in both memo fields means "not computed yet".
       this.memoizedIsInitialized = -1;
@@ -62,7 +62,7 @@ public final class XXDataReport$XXDataReportReq extends GeneratedMessageLite imp
     * Each tag is (field number << 3) | wire type 2 (length-delimited): field 1 gives 10, field 2
     * gives 18, field 3 gives 26.
     */
-   private XXDataReport$XXDataReportReq(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   XXDataReport$XXDataReportReq(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -79,7 +79,7 @@ public final class XXDataReport$XXDataReportReq extends GeneratedMessageLite imp
                done = true;
                continue;
             case 10:
-               XXPBBase$UserInfoBuilder userInfoBuilder = null;
+               UserInfoBuilder userInfoBuilder = null;
                // A repeated field 1 merges into the value read earlier instead of replacing it, as
                // protobuf requires for embedded messages.
                if((this.bitField0_ & 1) == 1) {

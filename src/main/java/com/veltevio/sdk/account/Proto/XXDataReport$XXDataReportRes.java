@@ -22,7 +22,7 @@ public final class XXDataReport$XXDataReportRes extends GeneratedMessageLite imp
    private int memoizedSerializedSize;
    private byte memoizedIsInitialized;
 
-   private XXDataReport$XXDataReportRes(GeneratedMessageLite.Builder builder) {
+  XXDataReport$XXDataReportRes(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -41,7 +41,7 @@ public final class XXDataReport$XXDataReportRes extends GeneratedMessageLite imp
       return defaultInstance;
    }
 
-   private XXDataReport$XXDataReportRes(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+  XXDataReport$XXDataReportRes(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Sets nothing; there are no fields to default.

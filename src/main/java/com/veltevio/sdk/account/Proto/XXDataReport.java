@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class XXDataReport {
     public static  final  class  CommonEventObject extends GeneratedMessageLite implements CommonEventObjectOrBuilder {
-        private  CommonEventObject(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        CommonEventObject(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // These memo fields are set to -1 before parsing, because the checks in isInitialized
             // and getSerializedSize treat -1 as "not yet computed".
@@ -105,7 +105,7 @@ public final class XXDataReport {
             defaultInstance = new XXDataReport.CommonEventObject(true);
             defaultInstance.initFields();
         }
-        private CommonEventObject(GeneratedMessageLite.Builder builder) {
+       CommonEventObject(GeneratedMessageLite.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -323,7 +323,7 @@ public final class XXDataReport {
 
     }
     public static  final  class BaseEventMap extends GeneratedMessageLite implements BaseEventMapOrBuilder {
-        private BaseEventMap(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+       BaseEventMap(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
             try {
@@ -381,7 +381,7 @@ public final class XXDataReport {
             defaultInstance = new XXDataReport.BaseEventMap(true);
             defaultInstance.initFields();
         }
-        private BaseEventMap(GeneratedMessageLite.Builder builder) {
+       BaseEventMap(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         private BaseEventMap(boolean noInit) {}

@@ -92,7 +92,7 @@ public enum XXPBBase$ActivityControl
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Position 8 in the file's enum list; it must track the declaration order of enums in the
         // descriptor data, or values resolve against another enum.
-        return XXPBBase.getFileDescriptor().getEnumTypes().get(8);
+        return XXPBBase.getDescriptor().getEnumTypes().get(8);
     }
 
     public static XXPBBase$ActivityControl valueOf(

@@ -67,7 +67,7 @@ public enum XXPBBase$ConnectType
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Position 9 in the file's enum list; reordering enums in the descriptor data breaks this
         // lookup.
-        return XXPBBase.getFileDescriptor().getEnumTypes().get(9);
+        return XXPBBase.getDescriptor().getEnumTypes().get(9);
     }
 
     public static XXPBBase$ConnectType valueOf(

@@ -76,7 +76,7 @@ public enum XXPBBase$DMLevel
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Position 10 in the file's enum list; must stay in step with the descriptor data's enum
         // order.
-        return XXPBBase.getFileDescriptor().getEnumTypes().get(10);
+        return XXPBBase.getDescriptor().getEnumTypes().get(10);
     }
 
     public static XXPBBase$DMLevel valueOf(

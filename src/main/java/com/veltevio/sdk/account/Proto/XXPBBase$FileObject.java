@@ -65,7 +65,7 @@ public final class XXPBBase$FileObject extends GeneratedMessage implements FileO
      * Parses from the wire. initFields runs first so that absent fields keep their defaults. A
      * field that appears twice keeps the last value read.
      */
-    private XXPBBase$FileObject(CodedInputStream stream, ExtensionRegistryLite lite)
+   XXPBBase$FileObject(CodedInputStream stream, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -154,7 +154,7 @@ public final class XXPBBase$FileObject extends GeneratedMessage implements FileO
         }
     }
 
-    private XXPBBase$FileObject(GeneratedMessage.Builder builder) {
+   XXPBBase$FileObject(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

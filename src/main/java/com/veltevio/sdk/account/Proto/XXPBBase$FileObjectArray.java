@@ -47,7 +47,7 @@ public final class XXPBBase$FileObjectArray extends GeneratedMessage implements 
      * Elements are appended in wire order. The shared empty list is swapped for a fresh ArrayList
      * on the first element, because emptyList cannot be added to.
      */
-    private XXPBBase$FileObjectArray(CodedInputStream stream, ExtensionRegistryLite lite)
+   XXPBBase$FileObjectArray(CodedInputStream stream, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -94,7 +94,7 @@ public final class XXPBBase$FileObjectArray extends GeneratedMessage implements 
         }
     }
 
-    private XXPBBase$FileObjectArray(GeneratedMessage.Builder builder) {
+   XXPBBase$FileObjectArray(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -102,7 +102,7 @@ public enum XXPBBase$FileType
     {
         // Position 2 among the file's enum types. Reordering the enums in the descriptor would
         // make this return the wrong type.
-        return ( XXPBBase.getFileDescriptor().getEnumTypes().get(2));
+        return ( XXPBBase.getDescriptor().getEnumTypes().get(2));
     }
 
     public static XXPBBase$FileType valueOf(Descriptors.EnumValueDescriptor descriptor)

@@ -69,7 +69,7 @@ public enum XXPBBase$PlatformType
     public static final Descriptors.EnumDescriptor getDescriptor()
     {
         // This enum is the first enum type in the file descriptor, at position 0.
-        return ( XXPBBase.getFileDescriptor().getEnumTypes().get(0));
+        return ( XXPBBase.getDescriptor().getEnumTypes().get(0));
     }
 
     public static XXPBBase$PlatformType valueOf(Descriptors.EnumValueDescriptor descriptor)

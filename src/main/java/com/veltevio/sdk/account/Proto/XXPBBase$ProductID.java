@@ -102,7 +102,7 @@ public enum XXPBBase$ProductID
     {
         // Position 4 among the file's enum types. This ties the class to the descriptor's enum
         // order.
-        return ( XXPBBase.getFileDescriptor().getEnumTypes().get(4));
+        return ( XXPBBase.getDescriptor().getEnumTypes().get(4));
     }
 
     public static XXPBBase$ProductID valueOf(Descriptors.EnumValueDescriptor descriptor)

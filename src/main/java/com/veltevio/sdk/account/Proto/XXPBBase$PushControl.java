@@ -73,7 +73,7 @@ public enum XXPBBase$PushControl
     public static final Descriptors.EnumDescriptor getDescriptor()
     {
         // Position 7 among the file's enum types.
-        return ( XXPBBase.getFileDescriptor().getEnumTypes().get(7));
+        return ( XXPBBase.getDescriptor().getEnumTypes().get(7));
     }
 
     public static XXPBBase$PushControl valueOf(Descriptors.EnumValueDescriptor descriptor)

@@ -48,7 +48,7 @@ public final class XXPBBase$RequestBase extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private XXPBBase$RequestBase(GeneratedMessage.Builder builder)
+   XXPBBase$RequestBase(GeneratedMessage.Builder builder)
     {
         super(builder);
         unknownFields = builder.getUnknownFields();
@@ -78,7 +78,7 @@ public final class XXPBBase$RequestBase extends GeneratedMessage
      * Parses until tag 0, meaning end of input, or until parseUnknownField reports an end-group
      * tag. Unmatched tags are kept in unknownFields so that re-serializing preserves them.
      */
-    private XXPBBase$RequestBase(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   XXPBBase$RequestBase(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         initFields();

@@ -74,7 +74,7 @@ public enum XXPBBase$RequestType
     public static final Descriptors.EnumDescriptor getDescriptor()
     {
         // Position 3 among the file's enum types.
-        return ( XXPBBase.getFileDescriptor().getEnumTypes().get(3));
+        return ( XXPBBase.getDescriptor().getEnumTypes().get(3));
     }
 
     public static XXPBBase$RequestType valueOf(Descriptors.EnumValueDescriptor descriptor)

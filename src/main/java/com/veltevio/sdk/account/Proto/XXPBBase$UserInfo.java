@@ -17,7 +17,7 @@ import java.io.ObjectStreamException;
 public final class XXPBBase$UserInfo extends
         GeneratedMessage implements
 
-        ProtoOrBuilderX
+        UserInfoOrBuilder
 
 {
     public static final int BUILDNO_FIELD_NUMBER = 4;
@@ -78,7 +78,7 @@ public final class XXPBBase$UserInfo extends
     /**
      * Used by the builder. The builder's unknown fields are taken as-is.
      */
-    private XXPBBase$UserInfo(GeneratedMessage.Builder<?> builder) {
+   XXPBBase$UserInfo(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -110,7 +110,7 @@ public final class XXPBBase$UserInfo extends
      * field read. Defaults are set first, so absent fields keep the values from initFields with
      * their bits clear.
      */
-    private XXPBBase$UserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   XXPBBase$UserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();

@@ -18,7 +18,7 @@ public final class XXPBBase$UserLocation extends
     GeneratedMessage implements
     UserLocationOrBuilder {
   // Use UserLocation.newBuilder() to construct.
-  private XXPBBase$UserLocation(GeneratedMessage.Builder<?> builder) {
+ XXPBBase$UserLocation(GeneratedMessage.Builder<?> builder) {
     // Takes the builder's unknown fields as they are, so fields this class has no case for still
     // survive a round trip through a builder.
     super(builder);
@@ -50,7 +50,7 @@ public final class XXPBBase$UserLocation extends
    * Each known field sets its presence bit, so an explicit 0.0 on the wire still counts as
    * present.
    */
-  private XXPBBase$UserLocation(
+ XXPBBase$UserLocation(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -18,7 +18,7 @@ public final class XXPBBase$UserRoleInfo extends
     GeneratedMessage implements
     UserRoleInfoOrBuilder {
   // Use UserRoleInfo.newBuilder() to construct.
-  private XXPBBase$UserRoleInfo(GeneratedMessage.Builder<?> builder) {
+ XXPBBase$UserRoleInfo(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields are copied from the builder so that unrecognised tags are written back out
     // unchanged.
@@ -48,7 +48,7 @@ public final class XXPBBase$UserRoleInfo extends
    * Parses until tag 0 or an end-group tag. Only uin is required, but the constructor does not
    * enforce it, so a message missing uin is still returned and only isInitialized reports false.
    */
-  private XXPBBase$UserRoleInfo(
+ XXPBBase$UserRoleInfo(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -75,7 +75,7 @@ public final class XXPBBase$UserStateInfo extends GeneratedMessage implements Us
     Object appName_;
     int guildTypeId_;
 
-    private XXPBBase$UserStateInfo(GeneratedMessage.Builder<?> builder) {
+   XXPBBase$UserStateInfo(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -109,7 +109,7 @@ public final class XXPBBase$UserStateInfo extends GeneratedMessage implements Us
      * 1 as a varint and 58 is field 7 (7 << 3 = 56, plus 2) as a length-delimited message. A field
      * seen twice keeps the last value, except channelInfo, which appends.
      */
-    private XXPBBase$UserStateInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   XXPBBase$UserStateInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();

@@ -54,7 +54,7 @@ public final class XXPBBase$VideoObject extends
     private static final long serialVersionUID = 0L;
 
     // Use XXPBBase$VideoObject.newBuilder() to construct.
-    private XXPBBase$VideoObject(GeneratedMessage.Builder<?> builder) {
+   XXPBBase$VideoObject(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -81,7 +81,7 @@ public final class XXPBBase$VideoObject extends
         return this.unknownFields;
     }
 
-    private XXPBBase$VideoObject(CodedInputStream input,
+   XXPBBase$VideoObject(CodedInputStream input,
                         ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;

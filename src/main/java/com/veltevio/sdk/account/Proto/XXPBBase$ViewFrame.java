@@ -50,7 +50,7 @@ public final class XXPBBase$ViewFrame extends GeneratedMessage
     private static final long serialVersionUID = 0L;
 
     // Use XXPBBase$ViewFrame.newBuilder() to construct.
-    private XXPBBase$ViewFrame(GeneratedMessage.Builder<?> builder) {
+   XXPBBase$ViewFrame(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -77,7 +77,7 @@ public final class XXPBBase$ViewFrame extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private XXPBBase$ViewFrame(CodedInputStream input,
+   XXPBBase$ViewFrame(CodedInputStream input,
                       ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;

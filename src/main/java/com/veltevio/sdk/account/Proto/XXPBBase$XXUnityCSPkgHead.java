@@ -11,7 +11,7 @@ public final class XXPBBase$XXUnityCSPkgHead extends com.google.protobuf.Generat
 	
 	private static final long serialVersionUID = 0L;
 	
-	private XXPBBase$XXUnityCSPkgHead(
+	XXPBBase$XXUnityCSPkgHead(
 			com.google.protobuf.GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -49,7 +49,7 @@ public final class XXPBBase$XXUnityCSPkgHead extends com.google.protobuf.Generat
 		defaultInstance.initFields();
 	}
 
-	private XXPBBase$XXUnityCSPkgHead(
+	XXPBBase$XXUnityCSPkgHead(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {

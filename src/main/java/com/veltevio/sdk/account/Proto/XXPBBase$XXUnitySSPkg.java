@@ -11,7 +11,7 @@ public final class XXPBBase$XXUnitySSPkg extends com.google.protobuf.GeneratedMe
 	
 	private static final long serialVersionUID = 0L;
 	
-	private XXPBBase$XXUnitySSPkg(
+	XXPBBase$XXUnitySSPkg(
 			com.google.protobuf.GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -43,7 +43,7 @@ public final class XXPBBase$XXUnitySSPkg extends com.google.protobuf.GeneratedMe
 		defaultInstance.initFields();
 	}
 
-	private XXPBBase$XXUnitySSPkg(
+	XXPBBase$XXUnitySSPkg(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws com.google.protobuf.InvalidProtocolBufferException {

@@ -65,7 +65,7 @@ public final class XXPBBase$XXUnitySSPkgHead extends GeneratedMessage
 
 
     // Use XXPBBase$XXUnitySSPkgHead.newBuilder() to construct.
-    private XXPBBase$XXUnitySSPkgHead(GeneratedMessage.Builder builder) {
+   XXPBBase$XXUnitySSPkgHead(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -91,7 +91,7 @@ public final class XXPBBase$XXUnitySSPkgHead extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private XXPBBase$XXUnitySSPkgHead(CodedInputStream input,
+   XXPBBase$XXUnitySSPkgHead(CodedInputStream input,
                              ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first so that fields absent from the input still read as 0, PT_None,

@@ -41,7 +41,7 @@ public final class XXPBBase {
     static Descriptors.Descriptor xxUnitySSPkgDescriptor;
     static GeneratedMessage.FieldAccessorTable xxUnitySSPkgTable;
 
-    public static Descriptors.FileDescriptor getFileDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return fileDescriptor;
     }
 

@@ -63,7 +63,7 @@ public final class XXPayCenter$XXPayCenterChongzhiKaReq extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private XXPayCenter$XXPayCenterChongzhiKaReq(GeneratedMessageLite.Builder builder) {
+   XXPayCenter$XXPayCenterChongzhiKaReq(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -88,7 +88,7 @@ public final class XXPayCenter$XXPayCenterChongzhiKaReq extends GeneratedMessage
      * 1<<3 | 2 is field 1 as length-delimited bytes. Unknown tags are kept by parseUnknownField.
      * Parsing stops at tag 0 or when that call returns false.
      */
-    private XXPayCenter$XXPayCenterChongzhiKaReq(CodedInputStream input,
+   XXPayCenter$XXPayCenterChongzhiKaReq(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Local bits showing which repeated lists were replaced by a mutable list during this

@@ -35,7 +35,7 @@ public final class XXPayCenter$XXPayCenterChongzhiKaRes extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private XXPayCenter$XXPayCenterChongzhiKaRes(GeneratedMessageLite.Builder builder) {
+   XXPayCenter$XXPayCenterChongzhiKaRes(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -55,7 +55,7 @@ public final class XXPayCenter$XXPayCenterChongzhiKaRes extends GeneratedMessage
      * Parses one message. Tag 8 = 1<<3 | 0 is field 1 as a varint. Any other non-zero tag is
      * handed to parseUnknownField. A later occurrence of field 1 overwrites an earlier one.
      */
-    private XXPayCenter$XXPayCenterChongzhiKaRes(CodedInputStream input,
+   XXPayCenter$XXPayCenterChongzhiKaRes(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();

@@ -20,7 +20,7 @@ public final class XXPayCenter$XXPayCenterChongzhiKaStateReq extends
     GeneratedMessageLite implements
     XXPayCenter$XXPayCenterChongzhiKaStateReqOrBuilder {
   // Use XXPayCenter$XXPayCenterChongzhiKaStateReq.newBuilder() to construct.
-  private XXPayCenter$XXPayCenterChongzhiKaStateReq(GeneratedMessageLite.Builder builder) {
+ XXPayCenter$XXPayCenterChongzhiKaStateReq(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -42,7 +42,7 @@ public final class XXPayCenter$XXPayCenterChongzhiKaStateReq extends
    * Reads fields until end of input (tag 0) or a group-end tag. Unknown fields are kept rather
    * than dropped, so re-serialising does not lose them.
    */
-  private XXPayCenter$XXPayCenterChongzhiKaStateReq(
+ XXPayCenter$XXPayCenterChongzhiKaStateReq(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -26,7 +26,7 @@ public final class XXPayCenter$XXPayCenterChongzhiKaStateRes extends
     GeneratedMessageLite implements
     XXPayCenter$XXPayCenterChongzhiKaStateResOrBuilder {
   // Use XXPayCenter$XXPayCenterChongzhiKaStateRes.newBuilder() to construct.
-  private XXPayCenter$XXPayCenterChongzhiKaStateRes(GeneratedMessageLite.Builder builder) {
+ XXPayCenter$XXPayCenterChongzhiKaStateRes(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private XXPayCenter$XXPayCenterChongzhiKaStateRes(boolean noInit) {}
@@ -40,7 +40,7 @@ public final class XXPayCenter$XXPayCenterChongzhiKaStateRes extends
     return defaultInstance;
   }
   
-  private XXPayCenter$XXPayCenterChongzhiKaStateRes(
+ XXPayCenter$XXPayCenterChongzhiKaStateRes(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

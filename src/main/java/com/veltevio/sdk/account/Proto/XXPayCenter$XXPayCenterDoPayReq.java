@@ -86,7 +86,7 @@ public final class XXPayCenter$XXPayCenterDoPayReq extends GeneratedMessageLite
 	 * Builds a message by reading tags until end of input. Each tag is (field number << 3) | wire
 	 * type, so 10 is field 1 with wire type 2.
 	 */
-	private XXPayCenter$XXPayCenterDoPayReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+	XXPayCenter$XXPayCenterDoPayReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		// Defaults go in first, so any field absent from the input reads as "", 0 or an empty list
 		// instead of null.
@@ -238,7 +238,7 @@ public final class XXPayCenter$XXPayCenterDoPayReq extends GeneratedMessageLite
 	 */
 	private int			memoizedSerializedSize	= -1;
 
-	private XXPayCenter$XXPayCenterDoPayReq(GeneratedMessageLite.Builder<XXPayCenter$XXPayCenterDoPayReq, ?> builder)
+	XXPayCenter$XXPayCenterDoPayReq(GeneratedMessageLite.Builder<XXPayCenter$XXPayCenterDoPayReq, ?> builder)
 	{
 		super(builder);
 	}

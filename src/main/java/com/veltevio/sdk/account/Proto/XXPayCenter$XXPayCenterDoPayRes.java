@@ -39,7 +39,7 @@ public final class XXPayCenter$XXPayCenterDoPayRes extends GeneratedMessageLite 
     */
    private int memoizedSerializedSize = -1;
 
-   private XXPayCenter$XXPayCenterDoPayRes(GeneratedMessageLite.Builder paramBuilder)
+  XXPayCenter$XXPayCenterDoPayRes(GeneratedMessageLite.Builder paramBuilder)
    {
       super(paramBuilder);
    }
@@ -65,7 +65,7 @@ public final class XXPayCenter$XXPayCenterDoPayRes extends GeneratedMessageLite 
     * Fields that never appear in the input keep their initFields defaults and their presence bits
     * stay clear.
     */
-   private XXPayCenter$XXPayCenterDoPayRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  XXPayCenter$XXPayCenterDoPayRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
          throws InvalidProtocolBufferException
    {
       initFields();

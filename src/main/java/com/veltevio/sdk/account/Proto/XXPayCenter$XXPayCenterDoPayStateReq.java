@@ -31,7 +31,7 @@ public final class XXPayCenter$XXPayCenterDoPayStateReq extends GeneratedMessage
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private XXPayCenter$XXPayCenterDoPayStateReq(GeneratedMessageLite.Builder paramBuilder)
+  XXPayCenter$XXPayCenterDoPayStateReq(GeneratedMessageLite.Builder paramBuilder)
    {
       super(paramBuilder);
    }
@@ -57,7 +57,7 @@ public final class XXPayCenter$XXPayCenterDoPayStateReq extends GeneratedMessage
     * Any field that does not appear keeps the empty-string default and its presence bit stays
     * clear.
     */
-   private XXPayCenter$XXPayCenterDoPayStateReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  XXPayCenter$XXPayCenterDoPayStateReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
          throws InvalidProtocolBufferException
    {
       initFields();

@@ -37,7 +37,7 @@ public final class XXPayCenter$XXPayCenterDoPayStateRes extends GeneratedMessage
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private XXPayCenter$XXPayCenterDoPayStateRes(GeneratedMessageLite.Builder paramBuilder)
+  XXPayCenter$XXPayCenterDoPayStateRes(GeneratedMessageLite.Builder paramBuilder)
    {
       super(paramBuilder);
    }
@@ -63,7 +63,7 @@ public final class XXPayCenter$XXPayCenterDoPayStateRes extends GeneratedMessage
     * Fields that never appear in the input keep their zero defaults and their presence bits stay
     * clear.
     */
-   private XXPayCenter$XXPayCenterDoPayStateRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  XXPayCenter$XXPayCenterDoPayStateRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
          throws InvalidProtocolBufferException
    {
       initFields();

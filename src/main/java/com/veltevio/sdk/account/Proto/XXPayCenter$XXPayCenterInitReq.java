@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class XXPayCenter$XXPayCenterInitReq
         extends GeneratedMessageLite
         implements PayCenterInitReqOrBuilder {
-    private XXPayCenter$XXPayCenterInitReq(GeneratedMessageLite.Builder builder) {
+   XXPayCenter$XXPayCenterInitReq(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -455,7 +455,7 @@ public final class XXPayCenter$XXPayCenterInitReq
         defaultInstance.initFields();
     }
 
-    private XXPayCenter$XXPayCenterInitReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   XXPayCenter$XXPayCenterInitReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Fields start at their defaults so any field absent from the input reads as false, empty
         // string or zero.

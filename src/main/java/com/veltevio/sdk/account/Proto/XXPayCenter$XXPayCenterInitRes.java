@@ -57,7 +57,7 @@ public final class XXPayCenter$XXPayCenterInitRes extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private XXPayCenter$XXPayCenterInitRes(GeneratedMessageLite.Builder builder) {
+   XXPayCenter$XXPayCenterInitRes(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -81,7 +81,7 @@ public final class XXPayCenter$XXPayCenterInitRes extends GeneratedMessageLite
         return defaultInstance;
     }
 
-    private XXPayCenter$XXPayCenterInitRes(CodedInputStream codedInputStream, ExtensionRegistryLite
+   XXPayCenter$XXPayCenterInitRes(CodedInputStream codedInputStream, ExtensionRegistryLite
             extensionRegistryLite)
             throws InvalidProtocolBufferException {
         // bits 4, 8 and 0x20 mark repeated fields that received a fresh mutable list while parsing

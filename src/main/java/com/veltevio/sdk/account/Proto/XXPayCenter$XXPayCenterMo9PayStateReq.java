@@ -36,7 +36,7 @@ public final class XXPayCenter$XXPayCenterMo9PayStateReq extends GeneratedMessag
         defaultInstance.initFields();
     }
 
-    private XXPayCenter$XXPayCenterMo9PayStateReq(GeneratedMessageLite.Builder builder) {
+   XXPayCenter$XXPayCenterMo9PayStateReq(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -57,7 +57,7 @@ public final class XXPayCenter$XXPayCenterMo9PayStateReq extends GeneratedMessag
         return defaultInstance;
     }
 
-    private XXPayCenter$XXPayCenterMo9PayStateReq
+   XXPayCenter$XXPayCenterMo9PayStateReq
             (CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws
             InvalidProtocolBufferException {

@@ -52,7 +52,7 @@ public final class XXPayCenter$XXPayCenterMo9PayStateRes extends GeneratedMessag
     localXXPayCenterMo9PayStateRes.initFields();
   }
 
-  private XXPayCenter$XXPayCenterMo9PayStateRes(GeneratedMessageLite.Builder paramBuilder)
+ XXPayCenter$XXPayCenterMo9PayStateRes(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -75,7 +75,7 @@ public final class XXPayCenter$XXPayCenterMo9PayStateRes extends GeneratedMessag
    * Parses fields until the end of input. If reading fails, the partly filled message is attached
    * to the thrown exception.
    */
-  private XXPayCenter$XXPayCenterMo9PayStateRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+ XXPayCenter$XXPayCenterMo9PayStateRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();

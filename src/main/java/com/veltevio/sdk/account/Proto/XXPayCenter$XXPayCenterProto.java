@@ -76,7 +76,7 @@ public final class XXPayCenter$XXPayCenterProto
 		defaultInstance.initFields();
 	}
 	
-	private XXPayCenter$XXPayCenterProto(GeneratedMessageLite.Builder paramBuilder)
+	XXPayCenter$XXPayCenterProto(GeneratedMessageLite.Builder paramBuilder)
 	{
 		super(paramBuilder);
 	}
@@ -102,7 +102,7 @@ public final class XXPayCenter$XXPayCenterProto
 	 * by parseUnknownField. Tag values are (field number << 3) | wire type, so 8 is field 1
 	 * varint, 26 is field 3 length-delimited, and 162 is field 20 (20*8+2).
 	 */
-	private XXPayCenter$XXPayCenterProto(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+	XXPayCenter$XXPayCenterProto(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
 			  throws InvalidProtocolBufferException
 	{
 		// Defaults must be set before reading, because a field absent from the stream keeps its
@@ -272,7 +272,7 @@ public final class XXPayCenter$XXPayCenterProto
 						this.bitField0_ |= 0x800;
 						break;
 					case 106: 
-						ChongzhiKaReqBuilder localChongzhiKaReqBuilder = null;
+						XXPayCenterChongzhiKaReqBuilder localChongzhiKaReqBuilder = null;
 						if ((this.bitField0_ & 0x1000) == 4096) {
 							localChongzhiKaReqBuilder = this.chongzhikaReq_.toBuilder();
 						}
@@ -285,7 +285,7 @@ public final class XXPayCenter$XXPayCenterProto
 						this.bitField0_ |= 0x1000;
 						break;
 					case 114: 
-						ChongzhiKaResBuilder localChongzhiKaResBuilder = null;
+						XXPayCenterChongzhiKaResBuilder localChongzhiKaResBuilder = null;
 						if ((this.bitField0_ & 0x2000) == 8192) {
 							localChongzhiKaResBuilder = this.chongzhikaRes_.toBuilder();
 						}
@@ -337,7 +337,7 @@ public final class XXPayCenter$XXPayCenterProto
 						this.bitField0_ |= 0x10000;
 						break;
 					case 146: 
-						Mo9PayStateResBuilder localMo9PayStateResBuilder = null;
+						PayStateResBuilder localMo9PayStateResBuilder = null;
 						if ((this.bitField0_ & 0x20000) == 131072) {
 							localMo9PayStateResBuilder = this.mo9StateRes_.toBuilder();
 						}

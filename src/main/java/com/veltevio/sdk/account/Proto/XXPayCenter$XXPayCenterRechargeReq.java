@@ -79,7 +79,7 @@ public final class XXPayCenter$XXPayCenterRechargeReq extends GeneratedMessageLi
         defaultInstance.initFields();
     }
 
-    private XXPayCenter$XXPayCenterRechargeReq(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+   XXPayCenter$XXPayCenterRechargeReq(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -95,7 +95,7 @@ public final class XXPayCenter$XXPayCenterRechargeReq extends GeneratedMessageLi
     }
 
     // Reads fields from the wire until end of input or an unparsable unknown field.
-    private XXPayCenter$XXPayCenterRechargeReq(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+   XXPayCenter$XXPayCenterRechargeReq(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         // Defaults must be set before reading, so fields absent from the input read back as 0, "",

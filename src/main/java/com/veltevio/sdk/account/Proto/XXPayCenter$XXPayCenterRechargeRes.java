@@ -42,7 +42,7 @@ public final class XXPayCenter$XXPayCenterRechargeRes extends GeneratedMessageLi
   int errorCode_;
   public static final int IPAYNOWSIGN_FIELD_NUMBER = 7;
   Object iPayNowSign_;
-  private XXPayCenter$XXPayCenterRechargeRes(GeneratedMessageLite.Builder builder) {
+ XXPayCenter$XXPayCenterRechargeRes(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private XXPayCenter$XXPayCenterRechargeRes(boolean noInit) {}
@@ -64,7 +64,7 @@ public final class XXPayCenter$XXPayCenterRechargeRes extends GeneratedMessageLi
    * (field number << 3) | wire type, so 10 is field 1 length-delimited, 48 is field 6 varint and
    * 58 is field 7 length-delimited.
    */
-  private XXPayCenter$XXPayCenterRechargeRes(
+ XXPayCenter$XXPayCenterRechargeRes(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -29,7 +29,7 @@ public final class XXPayCenter$XXPayCenterRechargeStateReq extends GeneratedMess
   int bitField0_;
   public static final int RECHARGENUM_FIELD_NUMBER = 1;
   Object rechargeNum_;
-  private XXPayCenter$XXPayCenterRechargeStateReq(GeneratedMessageLite.Builder builder) {
+ XXPayCenter$XXPayCenterRechargeStateReq(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private XXPayCenter$XXPayCenterRechargeStateReq(boolean noInit) {}
@@ -50,7 +50,7 @@ public final class XXPayCenter$XXPayCenterRechargeStateReq extends GeneratedMess
    * Parsing constructor: tag 10 is field 1 (length-delimited). End of input or an end-group tag
    * ends the loop, and other fields are skipped.
    */
-  private XXPayCenter$XXPayCenterRechargeStateReq(
+ XXPayCenter$XXPayCenterRechargeStateReq(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

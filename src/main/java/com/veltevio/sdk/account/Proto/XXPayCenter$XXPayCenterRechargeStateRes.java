@@ -45,7 +45,7 @@ public final class XXPayCenter$XXPayCenterRechargeStateRes extends GeneratedMess
         defaultInstance.initFields();
     }
 
-    private XXPayCenter$XXPayCenterRechargeStateRes(Builder builder) {
+    XXPayCenter$XXPayCenterRechargeStateRes(Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -65,7 +65,7 @@ public final class XXPayCenter$XXPayCenterRechargeStateRes extends GeneratedMess
         return defaultInstance;
     }
 
-    private XXPayCenter$XXPayCenterRechargeStateRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   XXPayCenter$XXPayCenterRechargeStateRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         // Defaults are set first so that absent fields read as XXPayRechargeState_None and 0.0f.

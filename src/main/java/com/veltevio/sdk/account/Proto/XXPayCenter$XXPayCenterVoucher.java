@@ -61,7 +61,7 @@ public final class XXPayCenter$XXPayCenterVoucher extends GeneratedMessageLite i
         defaultInstance.initFields();
     }
 
-    private XXPayCenter$XXPayCenterVoucher(Builder builder) {
+    XXPayCenter$XXPayCenterVoucher(Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -81,7 +81,7 @@ public final class XXPayCenter$XXPayCenterVoucher extends GeneratedMessageLite i
         return defaultInstance;
     }
 
-    private XXPayCenter$XXPayCenterVoucher(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   XXPayCenter$XXPayCenterVoucher(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         boolean done = false;
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

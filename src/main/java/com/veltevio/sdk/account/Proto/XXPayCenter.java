@@ -111,7 +111,7 @@ public final class XXPayCenter {
     public static final class XXPayCenterBalanceReq extends GeneratedMessageLite implements BalanceReqOrBuilder
 {
   private static final long serialVersionUID = 0L;
-  private XXPayCenterBalanceReq(GeneratedMessageLite.Builder paramBuilder)
+ XXPayCenterBalanceReq(GeneratedMessageLite.Builder paramBuilder)
   {
       super(paramBuilder);
   }
@@ -137,7 +137,7 @@ public final class XXPayCenter {
    * Reads tags until tag 0, which marks end of input. Any other tag is handed to
    * parseUnknownField.
    */
-  private XXPayCenterBalanceReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+ XXPayCenterBalanceReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
       throws InvalidProtocolBufferException
       {
           initFields();
@@ -348,7 +348,7 @@ public final class XXPayCenter {
           defaultInstance.initFields();
       }
 
-      private XXPayCenterBalanceRes(GeneratedMessageLite.Builder paramBuilder)
+     XXPayCenterBalanceRes(GeneratedMessageLite.Builder paramBuilder)
       {
           super(paramBuilder);
       }
@@ -371,7 +371,7 @@ public final class XXPayCenter {
        * Fields start at their defaults, then each tag found in the stream overwrites them. Tag 0
        * ends the loop.
        */
-      private XXPayCenterBalanceRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+     XXPayCenterBalanceRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
               throws InvalidProtocolBufferException
       {
           initFields();

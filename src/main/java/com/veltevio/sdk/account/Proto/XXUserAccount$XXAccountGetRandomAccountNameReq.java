@@ -36,7 +36,7 @@ public final class XXUserAccount$XXAccountGetRandomAccountNameReq extends Genera
         defaultInstance.initFields();
     }
 
-    private XXUserAccount$XXAccountGetRandomAccountNameReq(GeneratedMessageLite.Builder builder) {
+   XXUserAccount$XXAccountGetRandomAccountNameReq(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     private XXUserAccount$XXAccountGetRandomAccountNameReq(boolean noInit) {}
@@ -54,7 +54,7 @@ public final class XXUserAccount$XXAccountGetRandomAccountNameReq extends Genera
      * Parsing constructor: reads tags until tag 0 (end of input) or until an end-group tag stops
      * parseUnknownField.
      */
-    private XXUserAccount$XXAccountGetRandomAccountNameReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   XXUserAccount$XXAccountGetRandomAccountNameReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         try {

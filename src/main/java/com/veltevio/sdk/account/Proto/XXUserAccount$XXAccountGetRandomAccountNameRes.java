@@ -39,7 +39,7 @@ public final class XXUserAccount$XXAccountGetRandomAccountNameRes extends Genera
         defaultInstance.initFields();
     }
 
-    private XXUserAccount$XXAccountGetRandomAccountNameRes(GeneratedMessageLite.Builder builder) {
+   XXUserAccount$XXAccountGetRandomAccountNameRes(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     private XXUserAccount$XXAccountGetRandomAccountNameRes(boolean noInit) {}
@@ -53,7 +53,7 @@ public final class XXUserAccount$XXAccountGetRandomAccountNameRes extends Genera
         return defaultInstance;
     }
 
-    private XXUserAccount$XXAccountGetRandomAccountNameRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   XXUserAccount$XXAccountGetRandomAccountNameRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         boolean done = false;
         try {

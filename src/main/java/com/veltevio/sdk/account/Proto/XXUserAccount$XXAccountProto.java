@@ -96,7 +96,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
      * Used by the builder when it builds a message. The builder is responsible for setting fields
      * and presence bits.
      */
-    private XXUserAccount$XXAccountProto(GeneratedMessageLite.Builder builder) {
+    XXUserAccount$XXAccountProto(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -121,7 +121,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
      * tag 8 is field 1 as a varint, tag 26 is field 3 as length-delimited (3*8+2), and tag 210 is
      * field 26 (26*8+2).
      */
-    private XXUserAccount$XXAccountProto(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    XXUserAccount$XXAccountProto(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Sets defaults first, so any field absent from the input reads as 0 or as the empty
         // default message, never as null.
         initFields();
@@ -146,7 +146,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         this.subcmd_ = codedInputStream.readInt32();
                         break;
                     case 26: {
-                        XXAccountRegisterReqBuilder subBuilder;
+                        AccountRegisterReqBuilder subBuilder;
                         // If this field was already read earlier in the stream, its current value
                         // is taken into a builder so the new occurrence can be merged into it.
                         if ((this.bitField0_ & 4) == 4) {
@@ -165,7 +165,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 34: {
-                        XXAccountRegisterResBuilder subBuilder;
+                        AccountRegisterResBuilder subBuilder;
                         if ((this.bitField0_ & 8) == 8) {
                             subBuilder = this.accountRegisterRes_.toBuilder();
                         } else {
@@ -180,7 +180,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 42: {
-                        XXSMSCodeReqBuilder subBuilder;
+                        SmsCodeReqBuilder subBuilder;
                         if ((this.bitField0_ & 16) == 16) {
                             subBuilder = this.smsCodeReq_.toBuilder();
                         } else {
@@ -195,7 +195,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 50: {
-                        XXSMSCodeResBuilder subBuilder;
+                        SmsCodeResBuilder subBuilder;
                         if ((this.bitField0_ & 32) == 32) {
                             subBuilder = this.smsCodeRes_.toBuilder();
                         } else {
@@ -210,7 +210,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 58: {
-                        XXSMSCodeVerifyReqBuilder subBuilder;
+                        SMSCodeVerifyReqBuilder subBuilder;
                         if ((this.bitField0_ & 64) == 64) {
                             subBuilder = this.smsVerifyReq_.toBuilder();
                         } else {
@@ -225,7 +225,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 66: {
-                        XXSMSCodeVerifyResBuilder subBuilder;
+                        SMSCodeVerifyResBuilder subBuilder;
                         if ((this.bitField0_ & 128) == 128) {
                             subBuilder = this.smsVerifyRes_.toBuilder();
                         } else {
@@ -240,7 +240,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 74: {
-                        XXAccountSetNickNameReqBuilder subBuilder;
+                        AccountSetNicknameReqBuilder subBuilder;
                         if ((this.bitField0_ & 256) == 256) {
                             subBuilder = this.accountSetNicknameReq_.toBuilder();
                         } else {
@@ -255,7 +255,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 82: {
-                        XXAccountSetNickNameResBuilder subBuilder;
+                        AccountSetNicknameResBuilder subBuilder;
                         if ((this.bitField0_ & 512) == 512) {
                             subBuilder = this.accountSetNicknameRes_.toBuilder();
                         } else {
@@ -270,7 +270,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 90: {
-                        XXAccountSetPwdReqBuilder subBuilder;
+                        AccountSetPwdReqBuilder subBuilder;
                         if ((this.bitField0_ & 1024) == 1024) {
                             subBuilder = this.accountSetPwdReq_.toBuilder();
                         } else {
@@ -285,7 +285,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 98: {
-                        XXAccountSetPwdResBuilder subBuilder;
+                        AccountSetPwdResBuilder subBuilder;
                         if ((this.bitField0_ & 2048) == 2048) {
                             subBuilder = this.accountSetPwdRes_.toBuilder();
                         } else {
@@ -300,7 +300,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 106: {
-                        XXAccountSetHeadReqBuilder subBuilder;
+                        AccountSetHeadReqBuilder subBuilder;
                         if ((this.bitField0_ & 4096) == 4096) {
                             subBuilder = this.accountSetHeadReq_.toBuilder();
                         } else {
@@ -315,7 +315,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 114: {
-                        XXAccountSetHeadResBuilder subBuilder;
+                        AccountSetHeadResBuilder subBuilder;
                         if ((this.bitField0_ & 8192) == 8192) {
                             subBuilder = this.accountSetHeadRes_.toBuilder();
                         } else {
@@ -330,7 +330,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 122: {
-                        XXMyAccountInfoReqBuilder subBuilder;
+                        MyAccountInfoReqBuilder subBuilder;
                         if ((this.bitField0_ & 16384) == 16384) {
                             subBuilder = this.myAccountInfoReq_.toBuilder();
                         } else {
@@ -345,7 +345,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 130: {
-                        XXMyAccountInfoResBuilder subBuilder;
+                        MyAccountInfoResBuilder subBuilder;
                         if ((this.bitField0_ & 32768) == 32768) {
                             subBuilder = this.myAccountInfoRes_.toBuilder();
                         } else {
@@ -360,7 +360,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 138: {
-                        XXUnityLoginReqBuilder subBuilder;
+                        UnityLoginReqBuilder subBuilder;
                         if ((this.bitField0_ & 65536) == 65536) {
                             subBuilder = this.unityLoginReq_.toBuilder();
                         } else {
@@ -375,7 +375,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 146: {
-                        XXUnityLoginResBuilder subBuilder;
+                        UnityLoginResBuilder subBuilder;
                         if ((this.bitField0_ & 131072) == 131072) {
                             subBuilder = this.unityLoginRes_.toBuilder();
                         } else {
@@ -390,7 +390,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 154: {
-                        XXAccountSetSignatureReqBuilder subBuilder;
+                        AccountSetSignatureReqBuilder subBuilder;
                         if ((this.bitField0_ & 262144) == 262144) {
                             subBuilder = this.accountSetSignatureReq_.toBuilder();
                         } else {
@@ -405,7 +405,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 162: {
-                        XXAccountSetSignatureResBuilder subBuilder;
+                        AccountSetSignatureResBuilder subBuilder;
                         if ((this.bitField0_ & 524288) == 524288) {
                             subBuilder = this.accountSetSignatureRes_.toBuilder();
                         } else {
@@ -420,7 +420,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 170: {
-                        XXAccountSetSexReqBuilder subBuilder;
+                        AccountSetSexReqBuilder subBuilder;
                         if ((this.bitField0_ & 1048576) == 1048576) {
                             subBuilder = this.accountSetSexReq_.toBuilder();
                         } else {
@@ -435,7 +435,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 178: {
-                        XXAccountSetSexResBuilder subBuilder;
+                        AccountSetSexResBuilder subBuilder;
                         if ((this.bitField0_ & 2097152) == 2097152) {
                             subBuilder = this.accountSetSexRes_.toBuilder();
                         } else {
@@ -450,7 +450,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 186: {
-                        XXAccountGetRandomAccountNameReqBuilder subBuilder;
+                        GetRandomAccountNameReqBuilder subBuilder;
                         if ((this.bitField0_ & 4194304) == 4194304) {
                             subBuilder = this.getRandomAccountNameReq_.toBuilder();
                         } else {
@@ -465,7 +465,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 194: {
-                        XXAccountGetRandomAccountNameResBuilder subBuilder;
+                        GetRandomAccountNameResBuilder subBuilder;
                         if ((this.bitField0_ & 8388608) == 8388608) {
                             subBuilder = this.getRandomAccountNameRes_.toBuilder();
                         } else {
@@ -480,7 +480,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 202: {
-                        XXAccountSetUserInfoReqBuilder subBuilder;
+                        AccountSetUserInfoReqBuilder subBuilder;
                         if ((this.bitField0_ & 16777216) == 16777216) {
                             subBuilder = this.setUserInfoReq_.toBuilder();
                         } else {
@@ -495,7 +495,7 @@ public final class XXUserAccount$XXAccountProto extends GeneratedMessageLite imp
                         break;
                     }
                     case 210: {
-                        XXAccountSetUserInfoResBuilder subBuilder;
+                        AccountSetUserInfoResBuilder subBuilder;
                         if ((this.bitField0_ & 33554432) == 33554432) {
                             subBuilder = this.getUserInfoRes_.toBuilder();
                         } else {

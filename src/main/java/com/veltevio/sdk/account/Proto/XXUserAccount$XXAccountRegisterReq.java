@@ -54,7 +54,7 @@ public final class XXUserAccount$XXAccountRegisterReq extends GeneratedMessageLi
      * Parses fields until tag 0 (end of input) or an end-group tag that parseUnknownField refuses;
      * a field seen twice keeps the last string value and merges message values.
      */
-    private XXUserAccount$XXAccountRegisterReq(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+   XXUserAccount$XXAccountRegisterReq(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults must be in place before parsing so absent fields read as empty strings or the
@@ -413,7 +413,7 @@ public final class XXUserAccount$XXAccountRegisterReq extends GeneratedMessageLi
         return newBuilder(this);
     }
     
-    private XXUserAccount$XXAccountRegisterReq(final GeneratedMessageLite.Builder builder) {
+   XXUserAccount$XXAccountRegisterReq(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte)-1;
         this.memoizedSerializedSize = -1;

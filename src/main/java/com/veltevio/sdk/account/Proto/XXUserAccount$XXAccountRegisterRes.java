@@ -42,7 +42,7 @@ public final class XXUserAccount$XXAccountRegisterRes extends GeneratedMessageLi
 	 * Reads tags until 0 or an end-group tag that parseUnknownField rejects; each continue goes
 	 * straight back to the loop condition.
 	 */
-	private XXUserAccount$XXAccountRegisterRes(
+	XXUserAccount$XXAccountRegisterRes(
 			final CodedInputStream codedInputStream,
 			final ExtensionRegistryLite extensionRegistryLite)
 			throws InvalidProtocolBufferException {
@@ -84,7 +84,7 @@ public final class XXUserAccount$XXAccountRegisterRes extends GeneratedMessageLi
 										extensionRegistryLite);
 						if (toBuilder != null) {
 							toBuilder.mergeFrom(this.unityLoginRes_);
-							this.unityLoginRes_ = toBuilder.buildPartialResult();
+							this.unityLoginRes_ = toBuilder.buildPartial();
 						}
 						this.bitField0_ |= 0x1;
 						continue;
@@ -260,7 +260,7 @@ public final class XXUserAccount$XXAccountRegisterRes extends GeneratedMessageLi
 		return newBuilder(this);
 	}
 
-	private XXUserAccount$XXAccountRegisterRes(
+	XXUserAccount$XXAccountRegisterRes(
 			final GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;

@@ -46,7 +46,7 @@ public final class XXUserAccount$XXAccountSetHeadReq extends GeneratedMessageLit
      */
     private int memoizedSerializedSize = -1;
 
-    private XXUserAccount$XXAccountSetHeadReq(GeneratedMessageLite.Builder builder) {
+   XXUserAccount$XXAccountSetHeadReq(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -62,7 +62,7 @@ public final class XXUserAccount$XXAccountSetHeadReq extends GeneratedMessageLit
         return defaultInstance;
     }
 
-    private XXUserAccount$XXAccountSetHeadReq(CodedInputStream input
+   XXUserAccount$XXAccountSetHeadReq(CodedInputStream input
             , ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Fields start at the nested defaults, so the getters never return null when a field is

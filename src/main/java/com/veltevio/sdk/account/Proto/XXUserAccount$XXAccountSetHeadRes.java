@@ -33,7 +33,7 @@ public final class XXUserAccount$XXAccountSetHeadRes extends GeneratedMessageLit
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private XXUserAccount$XXAccountSetHeadRes(GeneratedMessageLite.Builder builder) {
+   XXUserAccount$XXAccountSetHeadRes(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -49,7 +49,7 @@ public final class XXUserAccount$XXAccountSetHeadRes extends GeneratedMessageLit
         return defaultInstance;
     }
 
-    private XXUserAccount$XXAccountSetHeadRes(CodedInputStream input
+   XXUserAccount$XXAccountSetHeadRes(CodedInputStream input
             , ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();

@@ -36,7 +36,7 @@ public final class XXUserAccount$XXAccountSetNickNameReq extends GeneratedMessag
     XXPBBase$UserInfo userInfo_;
     int bitField0_;
 
-    private XXUserAccount$XXAccountSetNickNameReq(GeneratedMessageLite.Builder builder) {
+   XXUserAccount$XXAccountSetNickNameReq(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -52,7 +52,7 @@ public final class XXUserAccount$XXAccountSetNickNameReq extends GeneratedMessag
         return defaultInstance;
     }
 
-    private XXUserAccount$XXAccountSetNickNameReq(CodedInputStream input
+   XXUserAccount$XXAccountSetNickNameReq(CodedInputStream input
             , ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();

@@ -36,7 +36,7 @@ public final class XXUserAccount$XXAccountSetNickNameRes extends GeneratedMessag
     defaultInstance.initFields();
   }
   
-  private XXUserAccount$XXAccountSetNickNameRes(GeneratedMessageLite.Builder paramBuilder)
+ XXUserAccount$XXAccountSetNickNameRes(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -53,7 +53,7 @@ public final class XXUserAccount$XXAccountSetNickNameRes extends GeneratedMessag
     return defaultInstance;
   }
   
-  private XXUserAccount$XXAccountSetNickNameRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+ XXUserAccount$XXAccountSetNickNameRes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     // Fields must hold defaults before the loop, since a stream with no tags still yields a usable

@@ -52,7 +52,7 @@ public final class XXUserAccount$XXAccountSetPwdReq extends GeneratedMessageLite
     defaultInstance.initFields();
   }
   
-  private XXUserAccount$XXAccountSetPwdReq(GeneratedMessageLite.Builder paramBuilder)
+ XXUserAccount$XXAccountSetPwdReq(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -69,7 +69,7 @@ public final class XXUserAccount$XXAccountSetPwdReq extends GeneratedMessageLite
     return defaultInstance;
   }
   
-  private XXUserAccount$XXAccountSetPwdReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+ XXUserAccount$XXAccountSetPwdReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();

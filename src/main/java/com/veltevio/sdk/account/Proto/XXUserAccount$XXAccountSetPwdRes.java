@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class XXUserAccount$XXAccountSetPwdRes extends GeneratedMessageLite
     implements XXUserAccount$XXAccountSetPwdResOrBuilder {
   // Use newBuilder() to construct.
-  private XXUserAccount$XXAccountSetPwdRes(GeneratedMessageLite.Builder builder) {
+ XXUserAccount$XXAccountSetPwdRes(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private XXUserAccount$XXAccountSetPwdRes(boolean noInit) {}
@@ -42,7 +42,7 @@ public final class XXUserAccount$XXAccountSetPwdRes extends GeneratedMessageLite
     return defaultInstance;
   }
   
-  private XXUserAccount$XXAccountSetPwdRes(
+ XXUserAccount$XXAccountSetPwdRes(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -18,7 +18,7 @@ import java.io.ObjectStreamException;
 public final class XXUserAccount$XXAccountSetSexReq extends GeneratedMessageLite
     implements XXUserAccount$XXAccountSetSexReqOrBuilder {
   // Use newBuilder() to construct.
-  private XXUserAccount$XXAccountSetSexReq(GeneratedMessageLite.Builder builder) {
+ XXUserAccount$XXAccountSetSexReq(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private XXUserAccount$XXAccountSetSexReq(boolean noInit) {}
@@ -37,7 +37,7 @@ public final class XXUserAccount$XXAccountSetSexReq extends GeneratedMessageLite
     return defaultInstance;
   }
   
-  private XXUserAccount$XXAccountSetSexReq(
+ XXUserAccount$XXAccountSetSexReq(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

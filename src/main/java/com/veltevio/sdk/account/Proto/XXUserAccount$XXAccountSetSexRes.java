@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class XXUserAccount$XXAccountSetSexRes extends GeneratedMessageLite
     implements XXUserAccount$XXAccountSetSexResOrBuilder {
   // Use newBuilder() to construct.
-  private XXUserAccount$XXAccountSetSexRes(GeneratedMessageLite.Builder builder) {
+ XXUserAccount$XXAccountSetSexRes(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private XXUserAccount$XXAccountSetSexRes(boolean noInit) {}
@@ -42,7 +42,7 @@ public final class XXUserAccount$XXAccountSetSexRes extends GeneratedMessageLite
     return defaultInstance;
   }
   
-  private XXUserAccount$XXAccountSetSexRes(
+ XXUserAccount$XXAccountSetSexRes(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -34,7 +34,7 @@ public final class XXUserAccount$XXAccountSetSignatureReq extends GeneratedMessa
         defaultInstance.initFields();
     }
 
-    private XXUserAccount$XXAccountSetSignatureReq(Builder builder) {
+    XXUserAccount$XXAccountSetSignatureReq(Builder builder) {
         super(builder);
     }
 
@@ -55,7 +55,7 @@ public final class XXUserAccount$XXAccountSetSignatureReq extends GeneratedMessa
      * Reads tags until end of input (tag 0) or until parseUnknownField declines a tag. A repeated
      * field 1 overwrites the earlier value, so the last one wins.
      */
-    private XXUserAccount$XXAccountSetSignatureReq(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+   XXUserAccount$XXAccountSetSignatureReq(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         while (!done) {

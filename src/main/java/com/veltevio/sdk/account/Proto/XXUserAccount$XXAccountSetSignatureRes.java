@@ -27,7 +27,7 @@ public final class XXUserAccount$XXAccountSetSignatureRes extends GeneratedMessa
         defaultInstance.initFields();
     }
 
-    private XXUserAccount$XXAccountSetSignatureRes(Builder builder) {
+    XXUserAccount$XXAccountSetSignatureRes(Builder builder) {
         super(builder);
     }
 
@@ -48,7 +48,7 @@ public final class XXUserAccount$XXAccountSetSignatureRes extends GeneratedMessa
      * Every nonzero tag goes to parseUnknownField. Parsing stops at end of input or when that call
      * returns false.
      */
-    private XXUserAccount$XXAccountSetSignatureRes(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+   XXUserAccount$XXAccountSetSignatureRes(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
         while (!done) {

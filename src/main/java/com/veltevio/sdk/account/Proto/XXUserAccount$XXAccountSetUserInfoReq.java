@@ -47,7 +47,7 @@ public final class XXUserAccount$XXAccountSetUserInfoReq extends
     XXPBBase$XXSex sex_;//性别
     Object nickName_;//昵称
 
-    private XXUserAccount$XXAccountSetUserInfoReq(
+   XXUserAccount$XXAccountSetUserInfoReq(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 means "not yet computed" for both caches. isInitialized and getSerializedSize fill
@@ -72,7 +72,7 @@ public final class XXUserAccount$XXAccountSetUserInfoReq extends
         return defaultInstance;
     }
 
-    private XXUserAccount$XXAccountSetUserInfoReq(
+   XXUserAccount$XXAccountSetUserInfoReq(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -29,7 +29,7 @@ public final class XXUserAccount$XXAccountSetUserInfoRes extends
 
     private int memoizedSerializedSize;
 
-    private XXUserAccount$XXAccountSetUserInfoRes(
+   XXUserAccount$XXAccountSetUserInfoRes(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -51,7 +51,7 @@ public final class XXUserAccount$XXAccountSetUserInfoRes extends
         return defaultInstance;
     }
 
-    private XXUserAccount$XXAccountSetUserInfoRes(
+   XXUserAccount$XXAccountSetUserInfoRes(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -20,7 +20,7 @@ import java.io.ObjectStreamException;
 public  final class XXUserAccount$XXMyAccountInfoReq extends
         GeneratedMessageLite implements
         XXUserAccount$XXMyAccountInfoReqOrBuilder {
-    private XXUserAccount$XXMyAccountInfoReq(GeneratedMessageLite.Builder builder) {
+   XXUserAccount$XXMyAccountInfoReq(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -40,7 +40,7 @@ public  final class XXUserAccount$XXMyAccountInfoReq extends
         return defaultInstance;
     }
 
-    private XXUserAccount$XXMyAccountInfoReq(
+   XXUserAccount$XXMyAccountInfoReq(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -20,7 +20,7 @@ import java.io.ObjectStreamException;
 public  final class XXUserAccount$XXMyAccountInfoRes extends
         GeneratedMessageLite implements
         XXUserAccount$XXMyAccountInfoResOrBuilder {
-    private XXUserAccount$XXMyAccountInfoRes(GeneratedMessageLite.Builder builder) {
+   XXUserAccount$XXMyAccountInfoRes(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -36,7 +36,7 @@ public  final class XXUserAccount$XXMyAccountInfoRes extends
         return defaultInstance;
     }
 
-    private XXUserAccount$XXMyAccountInfoRes(
+   XXUserAccount$XXMyAccountInfoRes(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -50,7 +50,7 @@ public final class XXUserAccount$XXSMSCodeReq extends GeneratedMessageLite imple
     Object username_;
     Object passwd_;
 
-    private XXUserAccount$XXSMSCodeReq(GeneratedMessageLite.Builder builder) {
+   XXUserAccount$XXSMSCodeReq(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -74,7 +74,7 @@ public final class XXUserAccount$XXSMSCodeReq extends GeneratedMessageLite imple
      * Parses one message from the wire. Each tag is (field number << 3) | wire type, so for
      * example field 2 with length-delimited type 2 gives tag 18.
      */
-    private XXUserAccount$XXSMSCodeReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   XXUserAccount$XXSMSCodeReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults are set first so that fields absent from the input read as empty values instead
         // of null.
         initFields();

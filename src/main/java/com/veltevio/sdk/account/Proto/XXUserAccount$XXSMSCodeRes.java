@@ -32,7 +32,7 @@ public final class XXUserAccount$XXSMSCodeRes extends GeneratedMessageLite imple
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private XXUserAccount$XXSMSCodeRes(GeneratedMessageLite.Builder builder) {
+   XXUserAccount$XXSMSCodeRes(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -52,7 +52,7 @@ public final class XXUserAccount$XXSMSCodeRes extends GeneratedMessageLite imple
      * Reads tags until the end of input. Every non-zero tag goes to parseUnknownField and is
      * dropped, so parsing keeps only the message boundary.
      */
-    private XXUserAccount$XXSMSCodeRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   XXUserAccount$XXSMSCodeRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         initFields();

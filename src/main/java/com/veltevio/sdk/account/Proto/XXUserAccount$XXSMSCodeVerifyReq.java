@@ -45,7 +45,7 @@ public final class XXUserAccount$XXSMSCodeVerifyReq extends GeneratedMessageLite
 	XXUserAccount$XXSMSCodeReqType reqType_;
 	Object username_;
 
-	private XXUserAccount$XXSMSCodeVerifyReq(GeneratedMessageLite.Builder builder) {
+	XXUserAccount$XXSMSCodeVerifyReq(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -69,7 +69,7 @@ public final class XXUserAccount$XXSMSCodeVerifyReq extends GeneratedMessageLite
 		return defaultInstance;
 	}
 
-	private XXUserAccount$XXSMSCodeVerifyReq(CodedInputStream input,
+	XXUserAccount$XXSMSCodeVerifyReq(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;

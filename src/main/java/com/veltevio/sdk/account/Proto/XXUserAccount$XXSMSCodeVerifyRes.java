@@ -26,7 +26,7 @@ public final class XXUserAccount$XXSMSCodeVerifyRes extends GeneratedMessageLite
 	private byte memoizedIsInitialized;
 	private int memoizedSerializedSize;
 
-	private XXUserAccount$XXSMSCodeVerifyRes(GeneratedMessageLite.Builder builder) {
+	XXUserAccount$XXSMSCodeVerifyRes(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -49,7 +49,7 @@ public final class XXUserAccount$XXSMSCodeVerifyRes extends GeneratedMessageLite
 		return defaultInstance;
 	}
 
-	private XXUserAccount$XXSMSCodeVerifyRes(CodedInputStream input,
+	XXUserAccount$XXSMSCodeVerifyRes(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;

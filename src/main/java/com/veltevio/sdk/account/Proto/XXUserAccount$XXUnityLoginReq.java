@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 public final class XXUserAccount$XXUnityLoginReq extends GeneratedMessageLite
         implements UnityLoginReqOrBuilder {
     // Use XXUserAccount$XXUnityLoginReq.newBuilder() to construct.
-    private XXUserAccount$XXUnityLoginReq(GeneratedMessageLite.Builder builder) {
+   XXUserAccount$XXUnityLoginReq(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -40,7 +40,7 @@ public final class XXUserAccount$XXUnityLoginReq extends GeneratedMessageLite
      * is the field number shifted left 3 bits, or'd with the wire type. For example, field 1 as
      * varint is 1<<3|0 = 8, and field 3 as length-delimited is 3<<3|2 = 26.
      */
-    private XXUserAccount$XXUnityLoginReq(com.google.protobuf.CodedInputStream input,
+   XXUserAccount$XXUnityLoginReq(com.google.protobuf.CodedInputStream input,
                           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         // The defaults must be set before reading, so that fields missing from the input read as

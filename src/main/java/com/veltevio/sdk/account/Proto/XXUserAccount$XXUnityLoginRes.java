@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
 public  final class XXUserAccount$XXUnityLoginRes extends
         GeneratedMessageLite
         implements LiteMessageOrBuilderEA {
-    private XXUserAccount$XXUnityLoginRes(GeneratedMessageLite.Builder builder) {
+   XXUserAccount$XXUnityLoginRes(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**
@@ -44,7 +44,7 @@ public  final class XXUserAccount$XXUnityLoginRes extends
      * Parses a message from the stream, one tag at a time, until the stream ends or an end-group
      * tag appears.
      */
-    private XXUserAccount$XXUnityLoginRes(
+   XXUserAccount$XXUnityLoginRes(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -1,7 +1,7 @@
 package com.veltevio.sdk.pay.f;
 
 import com.veltevio.sdk.GPProduct.util.Logger;
-import com.veltevio.sdk.account.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterChongzhiKaRes;
 import com.veltevio.sdk.pay.ChannelResult;
 import com.veltevio.sdk.pay.PayChannel;
 import com.veltevio.sdk.pay.PaymentRequest;
