@@ -1,5 +1,6 @@
 package com.veltevio.sdk.config;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -83,7 +84,7 @@ public class InitSdkTest {
         XXBaseAPI$XXBaseAPIUpdateRes update = XXBaseAPI$XXBaseAPIUpdateRes.newBuilder()
                 .setUpdateControl(XXPBBase$UpdateControl.UPCTL_UserOpt)
                 .setUpdateMethod(XXPBBase$UpdateMethod.UpdateMethod_Url)
-                .setPackageFile(XXPBBase$FileObject.newBuilder().setID("game").setUrl("http://download.gameplatform.example/game.apk").build())
+                .setPackageFile(XXPBBase$FileObject.newBuilder().setID(1).setUrl("http://download.gameplatform.example/game.apk").build())
                 .build();
         server.updateRes = update;
         GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, results::add);
@@ -97,7 +98,7 @@ public class InitSdkTest {
         assertNotNull(intent);
         assertEquals(GPMainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(3, intent.getIntExtra("INTENT_EXTRA_ACTIVITY_TYPE", 0));
-        assertEquals(update, XXBaseAPI$XXBaseAPIUpdateRes.parseFrom(intent.getByteArrayExtra("INTENT_EXTRA_UPDATE_INFO")));
+        assertArrayEquals(update.toByteArray(), intent.getByteArrayExtra("INTENT_EXTRA_UPDATE_INFO"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(results.isEmpty());
     }
