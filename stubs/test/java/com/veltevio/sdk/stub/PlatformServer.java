@@ -13,6 +13,7 @@ import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIUpdateRes;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKFloatWindowUpdateInfo;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKInitRes;
 import com.veltevio.sdk.account.Proto.XXPBBase$XXUnityCSPkg;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterProto;
 import com.veltevio.sdk.account.Proto.XXSDKInitResBuilder;
 
 import java.io.IOException;
@@ -46,6 +47,9 @@ public class PlatformServer {
     public volatile XXBaseAPI$XXBaseAPILimit limit;
     public volatile XXBaseAPI$XXBaseAPIExitPopup popup;
     public volatile XXBaseAPI$XXSDKFloatWindowUpdateInfo floatUpdateInfo;
+
+    /** cmd 1056: the pay center. */
+    public final PayService pay = new PayService();
 
     private PlatformServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -111,6 +115,9 @@ public class PlatformServer {
             switch (request.getHead().getCmd()) {
                 case 1001:
                     body = baseApi(XXBaseAPI$XXBaseAPIProto.parseFrom(request.getBody()));
+                    break;
+                case 1056:
+                    body = pay.handle(request.getHead().getUin(), XXPayCenter$XXPayCenterProto.parseFrom(request.getBody()));
                     break;
                 default:
                     return null;

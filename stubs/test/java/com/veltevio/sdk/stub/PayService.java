@@ -1,0 +1,194 @@
+package com.veltevio.sdk.stub;
+
+import com.google.protobuf.ByteString;
+import com.veltevio.sdk.account.Proto.RechargeResBuilder;
+import com.veltevio.sdk.account.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterDoPayReq;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterDoPayRes;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterInitRes;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterProto;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterRechargeReq;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterRechargeRes;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterVoucher;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayEcoOrderInfo;
+import com.veltevio.sdk.account.Proto.XXPayCenterProtoBuilder;
+import com.veltevio.sdk.GPProduct.util.Md5Util;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stands in for the pay center of the platform's server (cmd 1056), part of PlatformServer. As a
+ * billing stand-in it answers unpaid: every account's coin balance is 0 until a run's or test's
+ * own call credits it, and every recharge order stays unpaid. It keeps per account the balance,
+ * the vouchers the run gives and the channel last paid through; the channel mask and the card
+ * options are the run's settings for every account. Amounts are kept in cents.
+ *
+ * doPay (subcmd 3): 3 for a serial already paid, 5 for a voucher the account can't use, else
+ * debit price x count less the voucher and answer 0 when the balance covers it, 4 while a
+ * recharge order for that serial is unpaid, 2 otherwise; the balance after it goes back.
+ * recharge (subcmd 5): an order for the amount the channel is to pay, with what the channels
+ * read (order number, notify url, the Payeco order, the mo9 url, the iPayNow sign).
+ */
+public class PayService {
+
+    /** The channels offered (bits of XXPAYChannel) and the card kinds each card page lists. */
+    public volatile int channelMask;
+    public final List<String> mobileCards = new ArrayList<>();
+    public final List<String> gameCards = new ArrayList<>();
+
+    private final Map<Long, Account> accounts = new HashMap<>();
+    /** Serials paid, over all accounts: a serial is the game's own order number. */
+    private final Set<String> paidSerials = new HashSet<>();
+    /** Recharge orders by number. */
+    final Map<String, Order> orders = new HashMap<>();
+    private int orderSeq;
+
+    static class Account {
+        long balance;
+        int lastChannel;
+        final List<XXPayCenter$XXPayCenterVoucher> vouchers = new ArrayList<>();
+    }
+
+    static class Order {
+        final long uin;
+        final String serial;
+        final int channel;
+        final long cents;
+        boolean paid;
+
+        Order(long uin, String serial, int channel, long cents) {
+            this.uin = uin;
+            this.serial = serial;
+            this.channel = channel;
+            this.cents = cents;
+        }
+    }
+
+    /** The run's or test's own call: adds coins (1 coin = 1 yuan) to an account. */
+    public synchronized void credit(long uin, float coins) {
+        account(uin).balance += cents(coins);
+    }
+
+    public synchronized float balance(long uin) {
+        return account(uin).balance / 100f;
+    }
+
+    /** Gives an account a voucher; it is used up by the purchase it pays part of. */
+    public synchronized void addVoucher(long uin, XXPayCenter$XXPayCenterVoucher voucher) {
+        account(uin).vouchers.add(voucher);
+    }
+
+    synchronized ByteString handle(long uin, XXPayCenter$XXPayCenterProto request) {
+        XXPayCenterProtoBuilder reply = XXPayCenter$XXPayCenterProto.newBuilder()
+                .setResult(0).setSubcmd(request.getSubcmd() + 1);
+        Account account = account(uin);
+        switch (request.getSubcmd()) {
+            case 1:
+                reply.setInitRes(XXPayCenter$XXPayCenterInitRes.newBuilder()
+                        .setBalances(account.balance / 100f)
+                        .setPayChannelControls(channelMask)
+                        .addAllMobileCZKs(mobileCards)
+                        .addAllGameCZKs(gameCards)
+                        .setLastPayChannel(account.lastChannel)
+                        .addAllVouchers(account.vouchers)
+                        .build());
+                break;
+            case 3:
+                reply.setDopayRes(XXPayCenter$XXPayCenterDoPayRes.newBuilder()
+                        .setPayResult(doPay(account, request.getDopayReq()))
+                        .setBalances(account.balance / 100f)
+                        .build());
+                break;
+            case 5:
+                reply.setRechargeRes(recharge(uin, account, request.getRechargeReq()));
+                break;
+            default:
+                // XXPayCenter_Err_Unknown_Error
+                reply.setResult(1999);
+                break;
+        }
+        return reply.build().toByteString();
+    }
+
+    private int doPay(Account account, XXPayCenter$XXPayCenterDoPayReq req) {
+        if (paidSerials.contains(req.getSerialNumber())) {
+            return 3;
+        }
+        long total = cents(req.getItemPrice() * req.getItemCount());
+        XXPayCenter$XXPayCenterVoucher voucher = null;
+        if (req.getVoucherCount() > 0) {
+            voucher = usableVoucher(account, req.getVoucher(0), total);
+            if (voucher == null) {
+                return 5;
+            }
+        }
+        long due = Math.max(0, total - (voucher == null ? 0 : cents(voucher.getMoney())));
+        if (account.balance < due) {
+            for (Order order : orders.values()) {
+                if (!order.paid && order.serial.equals(req.getSerialNumber())) {
+                    return 4;
+                }
+            }
+            return 2;
+        }
+        account.balance -= due;
+        account.vouchers.remove(voucher);
+        account.lastChannel = 0;
+        paidSerials.add(req.getSerialNumber());
+        return 0;
+    }
+
+    private XXPayCenter$XXPayCenterRechargeRes recharge(long uin, Account account, XXPayCenter$XXPayCenterRechargeReq req) {
+        RechargeResBuilder res = XXPayCenter$XXPayCenterRechargeRes.newBuilder();
+        if (paidSerials.contains(req.getSerialNumber())) {
+            return res.setRechargeNum("").setErrorCode(3).build();
+        }
+        if (req.getVoucherCount() > 0
+                && usableVoucher(account, req.getVoucher(0), cents(req.getCostSum())) == null) {
+            return res.setRechargeNum("").setErrorCode(5).build();
+        }
+        int channel = req.getPayChannel().getNumber();
+        long cents = cents(req.getRechargeSum());
+        String number = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%06d", ++orderSeq);
+        orders.put(number, new Order(uin, req.getSerialNumber(), channel, cents));
+        account.lastChannel = channel;
+        String amount = String.format("%d.%02d", cents / 100, cents % 100);
+        res.setRechargeNum(number).setErrorCode(0).setNotifyUrl("http://pay.stand-in.invalid/notify/" + number);
+        if (channel == XXPayCenter.XXPAYChannel.XXPAYChannel_PayEco.getNumber()) {
+            res.setPayecoInfo(XXPayCenter$XXPayEcoOrderInfo.newBuilder()
+                    .setVersion("2.0.0").setMerchantId("stand-in").setMerchOrderId(number)
+                    .setAmount(amount).setTradeTime(number.substring(0, 14)).setOrderId(number)
+                    .setSign(Md5Util.md5(number + amount)).build());
+        } else if (channel == XXPayCenter.XXPAYChannel.XXPAYChannel_MoPay.getNumber()) {
+            res.setMoPayUrl("http://pay.stand-in.invalid/mo9/" + number);
+        } else if (channel == XXPayCenter.XXPAYChannel.XXPAYChannel_IPayNow.getNumber()) {
+            res.setIPayNowSign(Md5Util.md5(number + amount));
+        }
+        return res.build();
+    }
+
+    /** The account's voucher of that id when it is open (status 0) and the order reaches its minimum. */
+    private static XXPayCenter$XXPayCenterVoucher usableVoucher(Account account, int id, long total) {
+        for (XXPayCenter$XXPayCenterVoucher voucher : account.vouchers) {
+            if (voucher.getVoucherId() == id && voucher.getStatus() == 0 && cents(voucher.getMinOrderAmount()) <= total) {
+                return voucher;
+            }
+        }
+        return null;
+    }
+
+    private Account account(long uin) {
+        return accounts.computeIfAbsent(uin, k -> new Account());
+    }
+
+    private static long cents(float yuan) {
+        return Math.round(yuan * 100.0);
+    }
+}
