@@ -12,6 +12,7 @@ import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIPush;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIUpdateRes;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKFloatWindowUpdateInfo;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKInitRes;
+import com.veltevio.sdk.account.Proto.XXDataReport$XXDataReportProto;
 import com.veltevio.sdk.account.Proto.XXPBBase$XXUnityCSPkg;
 import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterProto;
 import com.veltevio.sdk.account.Proto.XXSDKInitResBuilder;
@@ -50,6 +51,9 @@ public class PlatformServer {
 
     /** cmd 1056: the pay center. */
     public final PayService pay = new PayService();
+
+    /** cmd 1211: data reports. */
+    public final DataReportService dataReport = new DataReportService();
 
     private PlatformServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -118,6 +122,9 @@ public class PlatformServer {
                     break;
                 case 1056:
                     body = pay.handle(request.getHead().getUin(), XXPayCenter$XXPayCenterProto.parseFrom(request.getBody()));
+                    break;
+                case 1211:
+                    body = dataReport.handle(XXDataReport$XXDataReportProto.parseFrom(request.getBody()));
                     break;
                 default:
                     return null;
