@@ -19,13 +19,19 @@ class PayecoTimeoutThread extends Thread
 	public void run()
 	{
 		long costTime = System.currentTimeMillis() - startTime;
-	    if (costTime > 1800*1000)
+	    while (costTime <= 1800*1000)
 	    {
-	    	result.code = 4000;
-	    	result.detail = "pay timeout";
 	    	try {
-	    		handler.resultQueue.add(result);
-			} catch (Exception e) {}
+	    		sleep(1000);
+	    	} catch (InterruptedException e) {
+	    		return;
+	    	}
+	    	costTime = System.currentTimeMillis() - startTime;
 	    }
+	    result.code = 4000;
+	    result.detail = "pay timeout";
+	    try {
+	    	handler.resultQueue.add(result);
+	    } catch (Exception e) {}
 	}
 }
