@@ -466,11 +466,13 @@ public class PayManager {
 
     /**
      * Removes the first voucher with a matching id, then recomputes statuses and the selection
-     * against the current payment. This requires updateVouchers to have run before, so that
-     * vouchers is not null.
+     * against the current payment. Before the vouchers have loaded it does nothing.
      */
     public void removeVoucher(XXPayCenter$XXPayCenterVoucher voucher) {
-        for(int i = 0; i < vouchers.size(); i++) {
+        if (vouchers == null) {
+            return;
+        }
+        for(int i = 0; voucher != null && i < vouchers.size(); i++) {
             if (((XXPayCenter$XXPayCenterVoucher) vouchers.get(i)).getVoucherId() == voucher.getVoucherId()) {
                 vouchers.remove(i);
                 break;
