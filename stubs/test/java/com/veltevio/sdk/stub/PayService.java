@@ -3,9 +3,12 @@ package com.veltevio.sdk.stub;
 import com.google.protobuf.ByteString;
 import com.veltevio.sdk.account.Proto.RechargeResBuilder;
 import com.veltevio.sdk.account.Proto.XXPayCenter;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterChongzhiKaReq;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterChongzhiKaRes;
 import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterDoPayReq;
 import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterDoPayRes;
 import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterInitRes;
+import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterMo9PayStateRes;
 import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterProto;
 import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterRechargeReq;
 import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterRechargeRes;
@@ -35,6 +38,12 @@ import java.util.Set;
  * recharge order for that serial is unpaid, 2 otherwise; the balance after it goes back.
  * recharge (subcmd 5): an order for the amount the channel is to pay, with what the channels
  * read (order number, notify url, the Payeco order, the mo9 url, the iPayNow sign).
+ * card recharge (subcmd 11): a card for an order takes the card's value as the order's amount
+ * and answers 1 (accepted), or the error the card pages map: -1 an unknown or paid order, 95 a
+ * channel not offered, 112 a card kind not listed, 2 a card number already used. pay state
+ * (subcmd 15): 1 paid, 3 an accepted card not yet credited, 2 unpaid. An order is paid, and its
+ * amount credited to its account, only by a run's or test's own call to payOrder: the stand-in
+ * can't know that a card or an outside channel's payment went through.
  */
 public class PayService {
 
@@ -49,6 +58,9 @@ public class PayService {
     /** Recharge orders by number. */
     final Map<String, Order> orders = new HashMap<>();
     private int orderSeq;
+    private String lastOrder;
+    /** Card numbers accepted, over all accounts. */
+    private final Set<String> usedCards = new HashSet<>();
 
     static class Account {
         long balance;
@@ -60,8 +72,9 @@ public class PayService {
         final long uin;
         final String serial;
         final int channel;
-        final long cents;
+        long cents;
         boolean paid;
+        boolean cardAccepted;
 
         Order(long uin, String serial, int channel, long cents) {
             this.uin = uin;
@@ -83,6 +96,23 @@ public class PayService {
     /** Gives an account a voucher; it is used up by the purchase it pays part of. */
     public synchronized void addVoucher(long uin, XXPayCenter$XXPayCenterVoucher voucher) {
         account(uin).vouchers.add(voucher);
+    }
+
+    /** The number of the newest recharge order. */
+    public synchronized String lastOrder() {
+        return lastOrder;
+    }
+
+    /**
+     * The run's or test's own call that an order's payment went through: the order is paid and
+     * its amount credited to its account.
+     */
+    public synchronized void payOrder(String number) {
+        Order order = orders.get(number);
+        if (order != null && !order.paid) {
+            order.paid = true;
+            account(order.uin).balance += order.cents;
+        }
     }
 
     synchronized ByteString handle(long uin, XXPayCenter$XXPayCenterProto request) {
@@ -108,6 +138,19 @@ public class PayService {
                 break;
             case 5:
                 reply.setRechargeRes(recharge(uin, account, request.getRechargeReq()));
+                break;
+            case 11:
+                reply.setChongzhikaRes(XXPayCenter$XXPayCenterChongzhiKaRes.newBuilder()
+                        .setReqResult(cardRecharge(request.getChongzhikaReq())).build());
+                break;
+            case 15:
+                Order state = orders.get(request.getMo9StateReq().getOrderId());
+                if (state == null) {
+                    reply.setResult(1999);
+                } else {
+                    reply.setMo9StateRes(XXPayCenter$XXPayCenterMo9PayStateRes.newBuilder()
+                            .setPayResult(state.paid ? 1 : state.cardAccepted ? 3 : 2).build());
+                }
                 break;
             default:
                 // XXPayCenter_Err_Unknown_Error
@@ -158,6 +201,7 @@ public class PayService {
         long cents = cents(req.getRechargeSum());
         String number = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%06d", ++orderSeq);
         orders.put(number, new Order(uin, req.getSerialNumber(), channel, cents));
+        lastOrder = number;
         account.lastChannel = channel;
         String amount = String.format("%d.%02d", cents / 100, cents % 100);
         res.setRechargeNum(number).setErrorCode(0).setNotifyUrl("http://pay.stand-in.invalid/notify/" + number);
@@ -172,6 +216,25 @@ public class PayService {
             res.setIPayNowSign(Md5Util.md5(number + amount));
         }
         return res.build();
+    }
+
+    private int cardRecharge(XXPayCenter$XXPayCenterChongzhiKaReq req) {
+        Order order = orders.get(req.getP2Order());
+        if (order == null || order.paid || req.getPa8CardNoCount() == 0 || req.getPa7CardAmtCount() == 0) {
+            return -1;
+        }
+        if ((channelMask & order.channel) == 0) {
+            return 95;
+        }
+        if (!mobileCards.contains(req.getPdFrpId()) && !gameCards.contains(req.getPdFrpId())) {
+            return 112;
+        }
+        if (!usedCards.add(req.getPa8CardNo(0))) {
+            return 2;
+        }
+        order.cents = cents(req.getPa7CardAmt(0));
+        order.cardAccepted = true;
+        return 1;
     }
 
     /** The account's voucher of that id when it is open (status 0) and the order reaches its minimum. */
