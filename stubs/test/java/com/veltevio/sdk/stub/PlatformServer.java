@@ -16,6 +16,7 @@ import com.veltevio.sdk.account.Proto.XXDataReport$XXDataReportProto;
 import com.veltevio.sdk.account.Proto.XXPBBase$XXUnityCSPkg;
 import com.veltevio.sdk.account.Proto.XXPayCenter$XXPayCenterProto;
 import com.veltevio.sdk.account.Proto.XXSDKInitResBuilder;
+import com.veltevio.sdk.account.Proto.XXUserAccount$XXAccountProto;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -48,6 +49,9 @@ public class PlatformServer {
     public volatile XXBaseAPI$XXBaseAPILimit limit;
     public volatile XXBaseAPI$XXBaseAPIExitPopup popup;
     public volatile XXBaseAPI$XXSDKFloatWindowUpdateInfo floatUpdateInfo;
+
+    /** cmd 1205: accounts. */
+    public final AccountService account = new AccountService();
 
     /** cmd 1056: the pay center. */
     public final PayService pay = new PayService();
@@ -119,6 +123,9 @@ public class PlatformServer {
             switch (request.getHead().getCmd()) {
                 case 1001:
                     body = baseApi(XXBaseAPI$XXBaseAPIProto.parseFrom(request.getBody()));
+                    break;
+                case 1205:
+                    body = account.handle(request.getHead(), XXUserAccount$XXAccountProto.parseFrom(request.getBody()));
                     break;
                 case 1056:
                     body = pay.handle(request.getHead().getUin(), XXPayCenter$XXPayCenterProto.parseFrom(request.getBody()));
