@@ -59,6 +59,9 @@ public class PlatformServer {
     /** cmd 1211: data reports. */
     public final DataReportService dataReport = new DataReportService();
 
+    /** GET: files to download (the float plug-in apk). */
+    public final FileService files = new FileService();
+
     private PlatformServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::exchange);
@@ -95,7 +98,7 @@ public class PlatformServer {
     private void exchange(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String key = apps.get(path.substring(path.lastIndexOf('/') + 1));
-        byte[] reply = null;
+        byte[] reply = "GET".equals(exchange.getRequestMethod()) ? files.serve(path) : null;
         if (key != null && "POST".equals(exchange.getRequestMethod())) {
             byte[] body = Base64.getMimeDecoder().decode(exchange.getRequestBody().readAllBytes());
             byte[] plain = CipherUtil.decrypt(body, body.length, key.getBytes());
