@@ -67,6 +67,10 @@ public class FloatApkInfo {
 
         byte[] cipherMd5 = StringCodec.decode(signatureCipher);
         byte[] decode = CipherUtil.decrypt(cipherMd5, cipherMd5.length, "YOUR_DECRYPT_KEY".getBytes());
+        if (decode == null) {
+            // A signature text that does not decrypt, such as the blank one, verifies nothing.
+            return false;
+        }
         String rightMd5 = new String(decode);
 
         String md5 = null;
