@@ -3,11 +3,15 @@ package com.veltevio.example;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.veltevio.sdk.access.GPApiFactory;
+import com.veltevio.sdk.access.GPExitResult;
 import com.veltevio.sdk.access.GPSDKInitResult;
+import com.veltevio.sdk.access.IGPExitObsv;
 import com.veltevio.sdk.access.IGPSDKInitObsv;
 
 import java.util.ArrayList;
@@ -26,6 +30,9 @@ public class GameActivity extends Activity {
     /** Every line shown, in order. */
     public final List<String> shown = new ArrayList<>();
 
+    /** Opens the SDK's exit popup. */
+    public Button exitButton;
+
     private TextView results;
 
     @Override
@@ -40,6 +47,20 @@ public class GameActivity extends Activity {
         title.setTextSize(22);
         title.setTextColor(Color.BLACK);
         layout.addView(title);
+        exitButton = new Button(this);
+        exitButton.setText("Exit");
+        exitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                GPApiFactory.getGPApi().exit(new IGPExitObsv() {
+                    @Override
+                    public void onExitFinish(GPExitResult result) {
+                        show("exit -> onExitFinish: " + result.mResultCode);
+                    }
+                });
+            }
+        });
+        layout.addView(exitButton);
         results = new TextView(this);
         results.setTextSize(16);
         results.setTextColor(Color.DKGRAY);

@@ -2,16 +2,19 @@ package com.veltevio.example;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
 import com.veltevio.sdk.stub.PlatformServer;
+import com.veltevio.sdk.ui.GPMainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,9 +47,23 @@ public class RunExample {
             if (game.shown.isEmpty()) {
                 throw new AssertionError("the SDK gave no answer within 20 s");
             }
+            exit(game);
         } finally {
             server.stop();
         }
+    }
+
+    /** The exit button: the SDK's exit popup, then its 退出游戏 button. */
+    private static void exit(GameActivity game) throws Exception {
+        int count = game.shown.size() + 1;
+        game.exitButton.performClick();
+        Intent intent = shadowOf(game.getApplication()).getNextStartedActivity();
+        GPMainActivity popup = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        snapshot(popup.getWindow().getDecorView(), "exit.png");
+        popup.getWindow().getDecorView().findViewWithTag(1008).performClick();
+        waitForLines(game, count);
+        System.out.println("[example] " + game.shown.get(game.shown.size() - 1));
     }
 
     /** Runs the main looper until the game shows count lines, for at most 20 s. */
