@@ -41,7 +41,8 @@ import java.util.Set;
  * card recharge (subcmd 11): a card for an order takes the card's value as the order's amount
  * and answers 1 (accepted), or the error the card pages map: -1 an unknown or paid order, 95 a
  * channel not offered, 112 a card kind not listed, 2 a card number already used. pay state
- * (subcmd 15): 1 paid, 3 an accepted card not yet credited, 2 unpaid. An order is paid, and its
+ * (subcmd 15): 1 paid, 3 an accepted card (or an order acceptOrder marks) not yet credited, 2
+ * unpaid. An order is paid, and its
  * amount credited to its account, only by a run's or test's own call to payOrder: the stand-in
  * can't know that a card or an outside channel's payment went through.
  */
@@ -101,6 +102,14 @@ public class PayService {
     /** The number of the newest recharge order. */
     public synchronized String lastOrder() {
         return lastOrder;
+    }
+
+    /**
+     * The run's or test's own call that an outside channel took an order's payment but it is not
+     * yet credited: its pay state answers 3, as for an accepted card, until payOrder.
+     */
+    public synchronized void acceptOrder(String number) {
+        orders.get(number).cardAccepted = true;
     }
 
     /**
