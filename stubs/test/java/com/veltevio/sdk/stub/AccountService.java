@@ -32,7 +32,8 @@ import java.util.Map;
  * (21) is one no account has. No SMS leaves this machine: the code "sent" to a phone (3) is kept
  * for the run's or test's own call smsCode(phone), and verify (5) and set password (9) check it.
  * A phone is put on an account by the run's or test's own call attachPhone.
- * Errors go in the reply's result (XXAccountErrorCode), with the empty reply message.
+ * Errors go in the reply's result (XXAccountErrorCode), with the reply message empty, or unset where
+ * it has required fields.
  */
 public class AccountService {
 
@@ -76,16 +77,27 @@ public class AccountService {
         return smsCodes.get(phone);
     }
 
+    /** The login key the account was last issued, and its game uin: what the SDK should hold. */
+    public synchronized String loginKey(String name) {
+        return accounts.get(name).loginKey;
+    }
+
+    public synchronized String gameUin(String name) {
+        return accounts.get(name).gameUin;
+    }
+
     synchronized ByteString handle(XXPBBase$XXUnityCSPkgHead head, XXUserAccount$XXAccountProto request) {
         XXAccountProtoBuilder reply = XXUserAccount$XXAccountProto.newBuilder().setSubcmd(request.getSubcmd() + 1);
         int result;
         switch (request.getSubcmd()) {
             case 1: {
                 XXUserAccount$XXAccountRegisterReq req = request.getAccountRegisterReq();
-                Account account = accounts.containsKey(req.getUserName()) ? null : create(req.getUserName(), req.getPwd());
-                result = account == null ? NAME_TAKEN : 0;
-                reply.setAccountRegisterRes(account == null ? XXUserAccount$XXAccountRegisterRes.getDefaultInstance()
-                        : XXUserAccount$XXAccountRegisterRes.newBuilder().setUnityLoginRes(signIn(account)).build());
+                result = accounts.containsKey(req.getUserName()) ? NAME_TAKEN : 0;
+                if (result == 0) {
+                    // Register is no login type: its reply's required request function is 0.
+                    Account account = create(req.getUserName(), req.getPwd());
+                    reply.setAccountRegisterRes(XXUserAccount$XXAccountRegisterRes.newBuilder().setUnityLoginRes(signIn(account, 0)).build());
+                }
                 break;
             }
             case 3: {
@@ -123,8 +135,10 @@ public class AccountService {
             case 13: {
                 Account account = byUin(head.getUin());
                 result = account == null || account.loginKey.isEmpty() || !account.loginKey.equals(head.getLoginKey()) ? NOT_LOGGED_IN : 0;
-                reply.setMyAccountInfoRes(result != 0 ? XXUserAccount$XXMyAccountInfoRes.getDefaultInstance()
-                        : XXUserAccount$XXMyAccountInfoRes.newBuilder().setXxAccountName(account.name).setNickName(account.name).setPhoneNum(account.phone).build());
+                if (result == 0) {
+                    reply.setMyAccountInfoRes(XXUserAccount$XXMyAccountInfoRes.newBuilder().setXxAccountName(account.name)
+                            .setNickName(account.name).setPhoneNum(account.phone).build());
+                }
                 break;
             }
             case 15: {
@@ -139,9 +153,11 @@ public class AccountService {
                 } else {
                     result = account.hash.equals(req.getPasswd()) ? 0 : WRONG_PASSWORD;
                 }
-                reply.setUnityLoginRes(result != 0 ? XXUserAccount$XXUnityLoginRes.getDefaultInstance()
-                        : req.getRequestFunction() == 101 ? XXUserAccount$XXUnityLoginRes.newBuilder().setSalt(account.salt).build()
-                        : signIn(account));
+                if (result == 0) {
+                    reply.setUnityLoginRes(req.getRequestFunction() == 101
+                            ? XXUserAccount$XXUnityLoginRes.newBuilder().setRequestFunction(101).setSalt(account.salt).build()
+                            : signIn(account, 102));
+                }
                 break;
             }
             case 21: {
@@ -168,9 +184,9 @@ public class AccountService {
     }
 
     /** Issues a fresh login key: the one the client sends back in every later request's head. */
-    private XXUserAccount$XXUnityLoginRes signIn(Account account) {
+    private XXUserAccount$XXUnityLoginRes signIn(Account account, int requestFunction) {
         account.loginKey = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
-        return XXUserAccount$XXUnityLoginRes.newBuilder().setUin(account.uin).setGameUin(account.gameUin)
+        return XXUserAccount$XXUnityLoginRes.newBuilder().setRequestFunction(requestFunction).setUin(account.uin).setGameUin(account.gameUin)
                 .setLoginKey(account.loginKey).setSalt(account.salt).build();
     }
 
