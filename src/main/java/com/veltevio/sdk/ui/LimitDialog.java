@@ -163,9 +163,9 @@ public class LimitDialog extends BaseDialogView {
 		// A missing colour, or a value of 0, falls back to black. Otherwise the int is written in
 		// hex after '#'; for example 0xFF3366 becomes "#ff3366" for Color.parseColor.
 		int textColor = buttonInfo.hasBtnTextColor() && buttonInfo.getBtnTextColor() != 0
-				? Color.parseColor("#" + Integer.toHexString(buttonInfo.getBtnTextColor())) : Color.BLACK;
+				? Color.parseColor(String.format("#%06x", buttonInfo.getBtnTextColor())) : Color.BLACK;
 		int bgColor = buttonInfo.hasBtnBgColor() && buttonInfo.getBtnBgColor() != 0
-				? Color.parseColor("#" + Integer.toHexString(buttonInfo.getBtnBgColor())) : Color.BLACK;
+				? Color.parseColor(String.format("#%06x", buttonInfo.getBtnBgColor())) : Color.BLACK;
 		TextView btn = new TextView(context);
 		LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, (int) (35 * this.displayScale));

@@ -5,9 +5,12 @@ import android.app.DownloadManager.Request;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.webkit.MimeTypeMap;
 
 import com.veltevio.sdk.GPProduct.util.Logger;
+
+import java.io.File;
 
 /**
  * 下载辅助类
@@ -48,7 +51,7 @@ public class DownloadHelper {
 				request.setShowRunningNotification(true); 
 				request.setVisibleInDownloadsUi(true); 
 				//sdcard的根目录中 
-				request.setDestinationInExternalPublicDir("",dirPath+"/"+fileName);
+				request.setDestinationUri(Uri.fromFile(new File(Environment.getExternalStorageDirectory(),dirPath+"/"+fileName)));
 				request.setTitle("正在下载："+fileName);
 				
 				downloadId =  downloadManager.enqueue(request);
