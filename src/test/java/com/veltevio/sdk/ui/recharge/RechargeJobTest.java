@@ -1,0 +1,310 @@
+package com.veltevio.sdk.ui.recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.veltevio.sdk.access.GPApiFactory;
+import com.veltevio.sdk.access.GPSDKInitResult;
+import com.veltevio.sdk.floatplugin.FloatViewHost;
+import com.veltevio.sdk.floatplugin.PluginManager;
+import com.veltevio.sdk.floatview.main.Plugin;
+import com.veltevio.sdk.pay.alipay.AlipayPayment;
+import com.veltevio.sdk.plugin.FeatureFlags;
+import com.veltevio.sdk.stub.PlatformServer;
+import com.veltevio.sdk.ui.GPMainActivity;
+import com.veltevio.sdk.ui.ViewManager;
+import com.veltevio.sdk.ui.WebPayView;
+import com.veltevio.sdk.util.AmountPicker;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Recharging platform coins on GPMainActivity type 6, opened as the float plug-in opens it: the
+ * channel grid, an amount through a channel, a phone or game card, and the plug-in told when the
+ * page finishes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeJobTest {
+
+    private static final String APP_ID = "100001";
+    private static final String APP_KEY = "recharge-test-key";
+
+    private PlatformServer server;
+    private Activity game;
+    private GPMainActivity main;
+    private long uin;
+
+    @Before
+    public void setUp() throws Exception {
+        server = PlatformServer.start();
+        server.addApp(APP_ID, APP_KEY);
+        reset(FloatViewHost.class);
+        reset(PluginManager.class);
+        game = Robolectric.buildActivity(Activity.class).setup().get();
+        List<GPSDKInitResult> init = new CopyOnWriteArrayList<>();
+        GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, init::add);
+        await(() -> !init.isEmpty());
+        assertEquals(0, init.get(0).mInitErrCode);
+        uin = server.account.addAccount("player01", "secret1");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AlipayPayment.setAnswerPaid(false);
+        FeatureFlags.featureOne = false;
+        if (main != null && !main.isFinishing()) {
+            main.finish();
+        }
+        GPApiFactory.getGPApi().logout();
+        reset(FloatViewHost.class);
+        reset(PluginManager.class);
+        server.stop();
+    }
+
+    @Test
+    public void theGridShowsTheChannelsTheMaskAllows() throws Exception {
+        logIn();
+        server.pay.channelMask = 1 | 8 | 256;
+        RechargeChannelActivity grid = openRecharge();
+        assertNotNull(grid.contentView.findViewWithTag(11));
+        assertNotNull(grid.contentView.findViewWithTag(17));
+        assertNotNull(grid.contentView.findViewWithTag(14));
+        assertNull(grid.contentView.findViewWithTag(18));
+        assertNull(grid.contentView.findViewWithTag(15));
+        assertNull(grid.contentView.findViewWithTag(21));
+    }
+
+    @Test
+    public void aPaidChannelRechargeSaysSoAndFinishes() throws Exception {
+        logIn();
+        server.pay.channelMask = 1;
+        RechargeActivity page = openAmountPage(11);
+        page.amountInput.setText("12.5");
+        AlipayPayment.setAnswerPaid(true);
+        click(page.contentView, 2);
+        await(() -> page.dialog != null && page.dialog.isShowing());
+        assertTrue(texts(page.dialog.getWindow().getDecorView()).contains("恭喜，您已成功充值12.50元！"));
+        // The stand-in can't know the channel's payment went through: the test's own call.
+        server.pay.payOrder(server.pay.lastOrder());
+        assertEquals(12.5f, server.pay.balance(uin), 0.001f);
+        click(page.dialog.getWindow().getDecorView(), -1);
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aCancelledChannelLeavesThePage() throws Exception {
+        logIn();
+        server.pay.channelMask = 1;
+        RechargeActivity page = openAmountPage(11);
+        page.amountInput.setText("3");
+        click(page.contentView, 2);
+        await(() -> page.dialog != null && page.dialog.isShowing() && page.payButton.isClickable());
+        assertSame(page, ViewManager.getInstance(main).peekView());
+        assertFalse(main.isFinishing());
+        assertEquals(0f, server.pay.balance(uin), 0.001f);
+    }
+
+    @Test
+    public void aPaymentStillProcessingConfirmsAndStartsTheLoop() throws Exception {
+        logIn();
+        server.pay.channelMask = 256;
+        RechargeActivity page = openAmountPage(17);
+        page.amountInput.setText("8");
+        click(page.contentView, 2);
+        await(() -> ViewManager.getInstance(main).peekView() instanceof WebPayView);
+        String order = server.pay.lastOrder();
+        server.pay.acceptOrder(order);
+        main.onBackPressed();
+        await(() -> page.dialog != null && page.dialog.isShowing());
+        click(page.dialog.getWindow().getDecorView(), -1);
+        await(() -> main.isFinishing());
+        Thread loop = threads("BuyLoopTask").get(0);
+
+        // No observer: the loop ends on the credited order and reports to no one.
+        server.pay.payOrder(order);
+        loop.interrupt();
+        loop.join(5000);
+        assertFalse(loop.isAlive());
+    }
+
+    @Test
+    public void aPhoneCardNeedsNumberAndPasswordAndIsAccepted() throws Exception {
+        logIn();
+        server.pay.channelMask = 4;
+        server.pay.mobileCards.add("mobile-card-50");
+        RechargeCardPage page = (RechargeCardPage) openCardPage(15);
+        page.cardTypeView.selectItem(0);
+        List<EditText> fields = find(page.contentView, EditText.class);
+        fields.get(2).setText("50");
+        click(page.contentView, 2);
+        assertEquals("请输入卡号", ShadowToast.getTextOfLatestToast());
+        fields.get(0).setText("1234-5678");
+        click(page.contentView, 2);
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        assertNull(server.pay.lastOrder());
+
+        fields.get(1).setText("secret");
+        click(page.contentView, 2);
+        await(() -> page.dialog != null && page.dialog.isShowing());
+        assertTrue(texts(page.dialog.getWindow().getDecorView()).contains("正在为您充值，请稍后查询！"));
+        click(page.dialog.getWindow().getDecorView(), -1);
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aGameCardTheServerRefusesGetsTheNotice() throws Exception {
+        logIn();
+        server.pay.channelMask = 8;
+        server.pay.gameCards.add("game-card-10");
+        GameCardRechargeView page = (GameCardRechargeView) openCardPage(14);
+        find(page.contentView, AmountPicker.class).get(0).selectItem(0);
+        List<EditText> fields = find(page.contentView, EditText.class);
+        fields.get(0).setText("0001-0002");
+        fields.get(1).setText("secret");
+        fields.get(2).setText("10");
+        // The channel is withdrawn after the page loaded: the card recharge answers 95.
+        server.pay.channelMask = 0;
+        click(page.contentView, 2);
+        await(() -> page.dialog != null && page.dialog.isShowing());
+        assertTrue(texts(page.dialog.getWindow().getDecorView()).contains("抱歉，充值失败！"));
+        assertSame(page, ViewManager.getInstance(main).peekView());
+    }
+
+    @Test
+    public void aRunningPluginHearsTheRechargeFinish() throws Exception {
+        FeatureFlags.featureOne = true;
+        logIn();
+        await(() -> PluginManager.isLoaded() && PluginManager.getInstance().getPlugin() != null);
+        Plugin plugin = (Plugin) PluginManager.getInstance().getPlugin();
+        plugin.open(6, null);
+        RechargeChannelActivity grid = startPage(shadowOf(game.getApplication()).getNextStartedActivity());
+        plugin.calls.clear();
+        click(grid.contentView, 1);
+        assertTrue(main.isFinishing());
+        assertTrue(plugin.calls.contains("ON_RECHARGE_FINISH"));
+    }
+
+    /** Logs in through the login page (GPMainActivity type 1). */
+    private void logIn() throws Exception {
+        List<Integer> results = new CopyOnWriteArrayList<>();
+        GPApiFactory.getGPApi().login(game, r -> results.add(r.mErrCode));
+        Intent intent = shadowOf(game.getApplication()).getNextStartedActivity();
+        GPMainActivity login = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
+        View page = ViewManager.getInstance(login).peekView().contentView;
+        List<EditText> fields = find(page, EditText.class);
+        fields.get(0).setText("player01");
+        fields.get(1).setText("secret1");
+        click(page, 5);
+        await(() -> !results.isEmpty());
+        assertEquals(Integer.valueOf(0), results.get(0));
+    }
+
+    /** Opens GPMainActivity type 6 as the plug-in does and waits for the channel grid. */
+    private RechargeChannelActivity openRecharge() throws Exception {
+        Intent intent = new Intent(game, GPMainActivity.class);
+        intent.putExtra("INTENT_EXTRA_ACTIVITY_TYPE", 6);
+        return startPage(intent);
+    }
+
+    private RechargeChannelActivity startPage(Intent intent) throws Exception {
+        main = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
+        RechargeChannelActivity grid = (RechargeChannelActivity) ViewManager.getInstance(main).peekView();
+        await(() -> grid.contentView.getVisibility() == View.VISIBLE);
+        return grid;
+    }
+
+    private RechargeActivity openAmountPage(int cell) throws Exception {
+        click(openRecharge().contentView, cell);
+        return (RechargeActivity) ViewManager.getInstance(main).peekView();
+    }
+
+    private RechargeBasePage openCardPage(int cell) throws Exception {
+        click(openRecharge().contentView, cell);
+        return (RechargeBasePage) ViewManager.getInstance(main).peekView();
+    }
+
+    /** The live threads running the named task. */
+    private static List<Thread> threads(String task) {
+        List<Thread> found = new ArrayList<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            for (StackTraceElement frame : thread.getStackTrace()) {
+                if (frame.getClassName().endsWith("." + task)) {
+                    found.add(thread);
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    private static List<String> texts(View root) {
+        List<String> found = new ArrayList<>();
+        for (TextView view : find(root, TextView.class)) {
+            found.add(view.getText().toString());
+        }
+        return found;
+    }
+
+    private static <T> List<T> find(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(find(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    /** Clicks the view with the Integer tag, as TagClickListener reads it. */
+    private static void click(View root, int tag) {
+        View view = root.findViewWithTag(tag);
+        assertNotNull("no view tagged " + tag, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void reset(Class<?> singleton) throws Exception {
+        Field instance = singleton.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Runs the main looper until the condition holds, for at most 5 s. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met in 5 s", condition.getAsBoolean());
+    }
+}
