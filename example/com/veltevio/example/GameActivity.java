@@ -11,8 +11,11 @@ import android.widget.TextView;
 import com.veltevio.sdk.access.GPApiFactory;
 import com.veltevio.sdk.access.GPExitResult;
 import com.veltevio.sdk.access.GPSDKInitResult;
+import com.veltevio.sdk.access.GPUserResult;
+import com.veltevio.sdk.access.IGPApi;
 import com.veltevio.sdk.access.IGPExitObsv;
 import com.veltevio.sdk.access.IGPSDKInitObsv;
+import com.veltevio.sdk.access.IGPUserObsv;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +32,10 @@ public class GameActivity extends Activity {
 
     /** Every line shown, in order. */
     public final List<String> shown = new ArrayList<>();
+
+    /** Open the SDK's login page; sign the player out. */
+    public Button loginButton;
+    public Button logoutButton;
 
     /** Opens the SDK's exit popup. */
     public Button exitButton;
@@ -47,6 +54,33 @@ public class GameActivity extends Activity {
         title.setTextSize(22);
         title.setTextColor(Color.BLACK);
         layout.addView(title);
+        final IGPApi api = GPApiFactory.getGPApi();
+        loginButton = new Button(this);
+        loginButton.setText("Login");
+        loginButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                api.login(GameActivity.this, new IGPUserObsv() {
+                    @Override
+                    public void onFinish(GPUserResult result) {
+                        show("login -> onFinish: " + result.mErrCode + "; isLogin " + api.isLogin()
+                                + ", token " + api.getLoginToken() + ", uin " + api.getLoginUin()
+                                + ", name " + api.getAccountName());
+                    }
+                });
+            }
+        });
+        layout.addView(loginButton);
+        logoutButton = new Button(this);
+        logoutButton.setText("Logout");
+        logoutButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                api.logout();
+                show("logout; isLogin " + api.isLogin() + ", token \"" + api.getLoginToken() + "\"");
+            }
+        });
+        layout.addView(logoutButton);
         exitButton = new Button(this);
         exitButton.setText("Exit");
         exitButton.setOnClickListener(new View.OnClickListener() {

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.veltevio.sdk.stub.PlatformServer;
 import com.veltevio.sdk.ui.GPMainActivity;
@@ -15,6 +17,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,9 +51,46 @@ public class RunExample {
             if (game.shown.isEmpty()) {
                 throw new AssertionError("the SDK gave no answer within 20 s");
             }
+            login(server, game);
+            logout(game);
             exit(game);
         } finally {
             server.stop();
+        }
+    }
+
+    /** The login button: the SDK's login page, filled in with an account the run made, then 登录. */
+    private static void login(PlatformServer server, GameActivity game) throws Exception {
+        server.account.addAccount("player01", "secret1");
+        int count = game.shown.size() + 1;
+        game.loginButton.performClick();
+        Intent intent = shadowOf(game.getApplication()).getNextStartedActivity();
+        GPMainActivity page = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
+        View root = page.getWindow().getDecorView();
+        List<EditText> fields = new ArrayList<>();
+        collectFields(root, fields);
+        fields.get(0).setText("player01");
+        fields.get(1).setText("secret1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        snapshot(root, "login.png");
+        root.findViewWithTag(5).performClick();
+        waitForLines(game, count);
+        System.out.println("[example] " + game.shown.get(game.shown.size() - 1));
+    }
+
+    /** The logout button. */
+    private static void logout(GameActivity game) {
+        game.logoutButton.performClick();
+        System.out.println("[example] " + game.shown.get(game.shown.size() - 1));
+    }
+
+    private static void collectFields(View view, List<EditText> fields) {
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectFields(((ViewGroup) view).getChildAt(i), fields);
+            }
         }
     }
 
