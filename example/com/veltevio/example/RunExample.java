@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIPush;
+import com.veltevio.sdk.account.Proto.XXPBBase$PushControl;
 import com.veltevio.sdk.stub.PlatformServer;
 import com.veltevio.sdk.ui.GPMainActivity;
 
@@ -41,8 +43,13 @@ public class RunExample {
     public void run() throws Exception {
         PlatformServer server = PlatformServer.start();
         server.addApp(GameActivity.APP_ID, GameActivity.APP_KEY);
+        // The init reply carries a text push: init shows its screen, whose close gives init 0.
+        server.push = XXBaseAPI$XXBaseAPIPush.newBuilder().setPushId(1).setFreq(1)
+                .setPushControl(XXPBBase$PushControl.PUSHCTL_Text).setTitle("Notice")
+                .setDetail("Welcome to the example game.").build();
         try {
             GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+            push(game);
             waitForLines(game, 1);
             for (String line : game.shown) {
                 System.out.println("[example] " + line);
@@ -57,6 +64,21 @@ public class RunExample {
         } finally {
             server.stop();
         }
+    }
+
+    /** The init reply's push: its screen (push.png), then its close button. */
+    private static void push(GameActivity game) throws Exception {
+        Intent intent = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (intent == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(game.getApplication()).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        GPMainActivity page = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        snapshot(page.getWindow().getDecorView(), "push.png");
+        page.getWindow().getDecorView().findViewWithTag(1).performClick();
     }
 
     /** The login button: the SDK's login page, filled in with an account the run made, then 登录. */
