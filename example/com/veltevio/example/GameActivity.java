@@ -10,10 +10,13 @@ import android.widget.TextView;
 
 import com.veltevio.sdk.access.GPApiFactory;
 import com.veltevio.sdk.access.GPExitResult;
+import com.veltevio.sdk.access.GPPayResult;
+import com.veltevio.sdk.access.GPSDKGamePayment;
 import com.veltevio.sdk.access.GPSDKInitResult;
 import com.veltevio.sdk.access.GPUserResult;
 import com.veltevio.sdk.access.IGPApi;
 import com.veltevio.sdk.access.IGPExitObsv;
+import com.veltevio.sdk.access.IGPPayObsv;
 import com.veltevio.sdk.access.IGPSDKInitObsv;
 import com.veltevio.sdk.access.IGPUserObsv;
 
@@ -36,6 +39,9 @@ public class GameActivity extends Activity {
     /** Open the SDK's login page; sign the player out. */
     public Button loginButton;
     public Button logoutButton;
+
+    /** Buys a fixed item (a gem pack for 6.00) through the SDK's pay center. */
+    public Button buyButton;
 
     /** Opens the SDK's exit popup. */
     public Button exitButton;
@@ -81,6 +87,30 @@ public class GameActivity extends Activity {
             }
         });
         layout.addView(logoutButton);
+        buyButton = new Button(this);
+        buyButton.setText("Buy");
+        buyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                GPSDKGamePayment payment = new GPSDKGamePayment();
+                payment.mCurrentActivity = GameActivity.this;
+                payment.mItemId = "gem-pack";
+                payment.mItemName = "Gem pack";
+                payment.mPaymentDes = "60 gems";
+                payment.mItemPrice = 6f;
+                payment.mItemOrigPrice = 6f;
+                payment.mItemCount = 1;
+                payment.mSerialNumber = "order-" + System.currentTimeMillis();
+                payment.mReserved = "";
+                api.buy(payment, new IGPPayObsv() {
+                    @Override
+                    public void onPayFinish(GPPayResult result) {
+                        show("buy -> onPayFinish: " + result.mErrCode);
+                    }
+                });
+            }
+        });
+        layout.addView(buyButton);
         exitButton = new Button(this);
         exitButton.setText("Exit");
         exitButton.setOnClickListener(new View.OnClickListener() {

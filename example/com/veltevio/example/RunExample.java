@@ -13,7 +13,9 @@ import android.widget.EditText;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIPush;
 import com.veltevio.sdk.account.Proto.XXPBBase$PushControl;
 import com.veltevio.sdk.stub.PlatformServer;
+import com.veltevio.sdk.ui.BaseDialogView;
 import com.veltevio.sdk.ui.GPMainActivity;
+import com.veltevio.sdk.ui.ViewManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,6 +61,7 @@ public class RunExample {
                 throw new AssertionError("the SDK gave no answer within 20 s");
             }
             login(server, game);
+            buy(server, game);
             logout(game);
             exit(game);
         } finally {
@@ -83,7 +86,7 @@ public class RunExample {
 
     /** The login button: the SDK's login page, filled in with an account the run made, then 登录. */
     private static void login(PlatformServer server, GameActivity game) throws Exception {
-        server.account.addAccount("player01", "secret1");
+        player = server.account.addAccount("player01", "secret1");
         int count = game.shown.size() + 1;
         game.loginButton.performClick();
         Intent intent = shadowOf(game.getApplication()).getNextStartedActivity();
@@ -98,6 +101,38 @@ public class RunExample {
         root.findViewWithTag(5).performClick();
         waitForLines(game, count);
         System.out.println("[example] " + game.shown.get(game.shown.size() - 1));
+    }
+
+    /** The uin of the account the run signs in. */
+    private static long player;
+
+    /**
+     * The buy button, with 10 coins the run credits to the player: the SDK's pay center
+     * (paycenter.png), its coins button, then the purchase-success dialog's button.
+     */
+    private static void buy(PlatformServer server, GameActivity game) throws Exception {
+        server.pay.channelMask = 0x201;
+        server.pay.credit(player, 10f);
+        int count = game.shown.size() + 1;
+        game.buyButton.performClick();
+        Intent intent = shadowOf(game.getApplication()).getNextStartedActivity();
+        GPMainActivity main = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
+        BaseDialogView page = ViewManager.getInstance(main).peekView();
+        long end = System.currentTimeMillis() + 20000;
+        while (page.contentView.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        snapshot(main.getWindow().getDecorView(), "paycenter.png");
+        page.contentView.findViewWithTag(12).performClick();
+        while ((page.dialog == null || !page.dialog.isShowing()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        page.dialog.getWindow().getDecorView().findViewWithTag(-1).performClick();
+        waitForLines(game, count);
+        System.out.println("[example] " + game.shown.get(game.shown.size() - 1) + "; coins left " + server.pay.balance(player));
     }
 
     /** The logout button. */
