@@ -16,10 +16,11 @@ import android.widget.EditText;
 import cn.paypalm.pppayment.PPInterface;
 
 import com.payeco.android.plugin.PayecoPluginLoadingActivity;
-import com.veltevio.sdk.GPProduct.user.UserSession;
 import com.veltevio.sdk.access.GPApiFactory;
 import com.veltevio.sdk.access.GPSDKGamePayment;
 import com.veltevio.sdk.access.GPSDKInitResult;
+import com.veltevio.sdk.request.AccountRequest;
+import com.veltevio.sdk.request.RequestResult;
 import com.veltevio.sdk.stub.PlatformServer;
 import com.veltevio.sdk.util.AmountPicker;
 
@@ -74,11 +75,10 @@ public class ChannelPayJobTest {
     }
 
     private void signIn() {
-        // TODO: sign in through the account part when it lands
-        uin = 4242;
-        UserSession.getUserInfo().setUin((int) uin);
-        UserSession.getUserInfo().setUsername("player");
-        UserSession.setLoginKey("key");
+        uin = server.account.addAccount("player", "secret-1");
+        RequestResult login = AccountRequest.getInstance().loginWithUsername(game, "player", "secret-1");
+        assertEquals(0, login.errCode);
+        assertTrue(GPApiFactory.getGPApi().isLogin());
     }
 
     @Test
