@@ -16,7 +16,7 @@ class ConfirmPayListener implements View.OnClickListener {
 	public void onClick(View view) {
 		PayManager payManager = PayManager.getInstance();
 		PaymentRequest request = outer.createPayOrder(RechargeActivity.payType,
-				payManager.getPayment(), null, null, null);
+				payManager.getPayment(), null, null, null, null);
 		payManager.startBuyLoop(request.channel, payManager.getPayment(), payManager.getPayObserver());
 		outer.dialog.dismiss();
 		outer.notifyPayResultLater(6);

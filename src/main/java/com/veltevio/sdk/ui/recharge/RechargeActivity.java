@@ -27,11 +27,6 @@ import com.veltevio.sdk.access.GPSDKGamePayment;
 import com.veltevio.sdk.pay.PayManager;
 import com.veltevio.sdk.pay.PayOutcome;
 import com.veltevio.sdk.pay.PaymentRequest;
-import com.veltevio.sdk.pay.lianlian.LianlianParam;
-import com.veltevio.sdk.pay.nowpay.NowPayRequest;
-import com.veltevio.sdk.pay.e.PayPalmPaymentParam;
-import com.veltevio.sdk.pay.payeco.PayecoRequest;
-import com.veltevio.sdk.pay.alipay.DefaultPayOrder;
 import com.veltevio.sdk.ui.BaseDialogView;
 import com.veltevio.sdk.ui.GPMainActivity;
 import com.veltevio.sdk.ui.ThemeColors;
@@ -389,7 +384,7 @@ public class RechargeActivity extends BaseDialogView {
 		}
 		PayManager payManager = PayManager.getInstance();
 		PaymentRequest order = createPayOrder(RechargeActivity.payType, payManager.getPayment(),
-				outcome.payecoInfo, outcome.iPayNowSign, activity);
+				outcome.payecoInfo, outcome.moPayUrl, outcome.iPayNowSign, activity);
 		order.channel = RechargeActivity.payType;
 		order.extraInfo = outcome.rechargeNum;
 		order.extraInfo2 = outcome.notifyUrl;
@@ -402,27 +397,8 @@ public class RechargeActivity extends BaseDialogView {
 	}
 
 	PaymentRequest createPayOrder(int channel, GPSDKGamePayment payment, XXPayCenter$XXPayEcoOrderInfo payecoInfo,
-										  String iPayNowSign, Activity activity) {
-		PaymentRequest request = null;
-		switch (channel) {
-			case 5:
-				request = new LianlianParam(payment);
-				break;
-			case 6:
-				request = new PayecoRequest(payment, payecoInfo);
-				break;
-			case 1:
-			case 3:
-				request = new DefaultPayOrder(payment, channel);
-				break;
-			case 7:
-				request = new PayPalmPaymentParam(payment);
-				break;
-			case 9:
-				request = new NowPayRequest(payment, iPayNowSign, activity);
-				break;
-		}
-		return request;
+										  String moPayUrl, String iPayNowSign, Activity activity) {
+		return PayManager.getInstance().createChannelOrder(channel, payment, payecoInfo, moPayUrl, iPayNowSign, activity);
 	}
 
 	protected void handlePayOutcome(PayOutcome outcome, PayOutcome payecoOutcome) {

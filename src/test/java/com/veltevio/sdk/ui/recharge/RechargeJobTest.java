@@ -106,7 +106,7 @@ public class RechargeJobTest {
         RechargeActivity page = openAmountPage(11);
         page.amountInput.setText("12.5");
         AlipayPayment.setAnswerPaid(true);
-        click(page.contentView, 2);
+        pay(page);
         await(() -> page.dialog != null && page.dialog.isShowing());
         assertTrue(texts(page.dialog.getWindow().getDecorView()).contains("恭喜，您已成功充值12.50元！"));
         // The stand-in can't know the channel's payment went through: the test's own call.
@@ -122,7 +122,7 @@ public class RechargeJobTest {
         server.pay.channelMask = 1;
         RechargeActivity page = openAmountPage(11);
         page.amountInput.setText("3");
-        click(page.contentView, 2);
+        pay(page);
         await(() -> page.dialog != null && page.dialog.isShowing() && page.payButton.isClickable());
         assertSame(page, ViewManager.getInstance(main).peekView());
         assertFalse(main.isFinishing());
@@ -135,7 +135,7 @@ public class RechargeJobTest {
         server.pay.channelMask = 256;
         RechargeActivity page = openAmountPage(17);
         page.amountInput.setText("8");
-        click(page.contentView, 2);
+        pay(page);
         await(() -> ViewManager.getInstance(main).peekView() instanceof WebPayView);
         String order = server.pay.lastOrder();
         server.pay.acceptOrder(order);
@@ -246,6 +246,12 @@ public class RechargeJobTest {
     private RechargeBasePage openCardPage(int cell) throws Exception {
         click(openRecharge().contentView, cell);
         return (RechargeBasePage) ViewManager.getInstance(main).peekView();
+    }
+
+    /** Taps the pay button (tag 2; the preset amounts' cells carry their indexes as tags). */
+    private static void pay(RechargeActivity page) {
+        page.payButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The live threads running the named task. */
