@@ -62,6 +62,7 @@ public class RunExample {
             }
             login(server, game);
             buy(server, game);
+            cardChannel(server, game);
             logout(game);
             exit(game);
         } finally {
@@ -132,6 +133,47 @@ public class RunExample {
         }
         page.dialog.getWindow().getDecorView().findViewWithTag(-1).performClick();
         waitForLines(game, count);
+        System.out.println("[example] " + game.shown.get(game.shown.size() - 1) + "; coins left " + server.pay.balance(player));
+    }
+
+    /**
+     * The buy button again, with 4 coins left for a 6.00 item: on the pay center the game-card
+     * channel, whose page (card.png) takes a card kind, number and password; the stand-in accepts
+     * the card, the recharging dialog's button gives 6, and after the run's own call that the
+     * card's payment went through (payOrder) the pay-state loop's next doPay (10 s on) gives 7.
+     */
+    private static void cardChannel(PlatformServer server, GameActivity game) throws Exception {
+        server.pay.channelMask = 0x209;
+        server.pay.gameCards.add("game-card-10");
+        int count = game.shown.size() + 1;
+        game.buyButton.performClick();
+        Intent intent = shadowOf(game.getApplication()).getNextStartedActivity();
+        GPMainActivity main = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
+        BaseDialogView page = ViewManager.getInstance(main).peekView();
+        long end = System.currentTimeMillis() + 20000;
+        while (page.contentView.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        page.contentView.findViewWithTag(14).performClick();
+        BaseDialogView cards = ViewManager.getInstance(main).peekView();
+        cards.contentView.findViewWithTag(0).performClick();
+        List<EditText> fields = new ArrayList<>();
+        collectFields(cards.contentView, fields);
+        fields.get(0).setText("1000-2000-3000");
+        fields.get(1).setText("card-secret");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        snapshot(main.getWindow().getDecorView(), "card.png");
+        cards.contentView.findViewWithTag(2).performClick();
+        while ((cards.dialog == null || !cards.dialog.isShowing()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        cards.dialog.getWindow().getDecorView().findViewWithTag(-1).performClick();
+        waitForLines(game, count);
+        System.out.println("[example] " + game.shown.get(game.shown.size() - 1));
+        server.pay.payOrder(server.pay.lastOrder());
+        waitForLines(game, count + 1);
         System.out.println("[example] " + game.shown.get(game.shown.size() - 1) + "; coins left " + server.pay.balance(player));
     }
 
