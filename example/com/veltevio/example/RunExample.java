@@ -23,6 +23,7 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,14 +73,9 @@ public class RunExample {
 
     /** The init reply's push: its screen (push.png), then its close button. */
     private static void push(GameActivity game) throws Exception {
-        Intent intent = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (intent == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(game.getApplication()).getNextStartedActivity();
-            Thread.sleep(50);
-        }
-        GPMainActivity page = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
+        Intent[] intent = new Intent[1];
+        runUntil(() -> (intent[0] = shadowOf(game.getApplication()).getNextStartedActivity()) != null, System.currentTimeMillis() + 20000);
+        GPMainActivity page = Robolectric.buildActivity(GPMainActivity.class, intent[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         snapshot(page.getWindow().getDecorView(), "push.png");
         page.getWindow().getDecorView().findViewWithTag(1).performClick();
@@ -115,22 +111,12 @@ public class RunExample {
         server.pay.channelMask = 0x201;
         server.pay.credit(player, 10f);
         int count = game.shown.size() + 1;
-        game.buyButton.performClick();
-        Intent intent = shadowOf(game.getApplication()).getNextStartedActivity();
-        GPMainActivity main = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
-        BaseDialogView page = ViewManager.getInstance(main).peekView();
         long end = System.currentTimeMillis() + 20000;
-        while (page.contentView.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        BaseDialogView page = openPayCenter(game, end);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        snapshot(main.getWindow().getDecorView(), "paycenter.png");
+        snapshot(page.activity.getWindow().getDecorView(), "paycenter.png");
         page.contentView.findViewWithTag(12).performClick();
-        while ((page.dialog == null || !page.dialog.isShowing()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        runUntil(() -> page.dialog != null && page.dialog.isShowing(), end);
         page.dialog.getWindow().getDecorView().findViewWithTag(-1).performClick();
         waitForLines(game, count);
         System.out.println("[example] " + game.shown.get(game.shown.size() - 1) + "; coins left " + server.pay.balance(player));
@@ -146,35 +132,35 @@ public class RunExample {
         server.pay.channelMask = 0x209;
         server.pay.gameCards.add("game-card-10");
         int count = game.shown.size() + 1;
-        game.buyButton.performClick();
-        Intent intent = shadowOf(game.getApplication()).getNextStartedActivity();
-        GPMainActivity main = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
-        BaseDialogView page = ViewManager.getInstance(main).peekView();
         long end = System.currentTimeMillis() + 20000;
-        while (page.contentView.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        BaseDialogView page = openPayCenter(game, end);
         page.contentView.findViewWithTag(14).performClick();
-        BaseDialogView cards = ViewManager.getInstance(main).peekView();
+        BaseDialogView cards = ViewManager.getInstance(page.activity).peekView();
         cards.contentView.findViewWithTag(0).performClick();
         List<EditText> fields = new ArrayList<>();
         collectFields(cards.contentView, fields);
         fields.get(0).setText("1000-2000-3000");
         fields.get(1).setText("card-secret");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        snapshot(main.getWindow().getDecorView(), "card.png");
+        snapshot(page.activity.getWindow().getDecorView(), "card.png");
         cards.contentView.findViewWithTag(2).performClick();
-        while ((cards.dialog == null || !cards.dialog.isShowing()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        runUntil(() -> cards.dialog != null && cards.dialog.isShowing(), end);
         cards.dialog.getWindow().getDecorView().findViewWithTag(-1).performClick();
         waitForLines(game, count);
         System.out.println("[example] " + game.shown.get(game.shown.size() - 1));
         server.pay.payOrder(server.pay.lastOrder());
         waitForLines(game, count + 1);
         System.out.println("[example] " + game.shown.get(game.shown.size() - 1) + "; coins left " + server.pay.balance(player));
+    }
+
+    /** The buy button: the SDK's pay center, once its content shows (waiting until end). */
+    private static BaseDialogView openPayCenter(GameActivity game, long end) throws Exception {
+        game.buyButton.performClick();
+        Intent intent = shadowOf(game.getApplication()).getNextStartedActivity();
+        GPMainActivity main = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
+        BaseDialogView page = ViewManager.getInstance(main).peekView();
+        runUntil(() -> page.contentView.getVisibility() == View.VISIBLE, end);
+        return page;
     }
 
     /** The logout button. */
@@ -208,8 +194,12 @@ public class RunExample {
 
     /** Runs the main looper until the game shows count lines, for at most 20 s. */
     private static void waitForLines(GameActivity game, int count) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (game.shown.size() < count && System.currentTimeMillis() < end) {
+        runUntil(() -> game.shown.size() >= count, System.currentTimeMillis() + 20000);
+    }
+
+    /** Runs the main looper until done holds or the clock passes end. */
+    private static void runUntil(BooleanSupplier done, long end) throws InterruptedException {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

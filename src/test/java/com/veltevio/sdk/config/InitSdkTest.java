@@ -1,5 +1,8 @@
 package com.veltevio.sdk.config;
 
+import static com.veltevio.sdk.JobTestSupport.awaitOne;
+import static com.veltevio.sdk.JobTestSupport.awaitStarted;
+import static com.veltevio.sdk.JobTestSupport.startServer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -44,8 +47,7 @@ public class InitSdkTest {
 
     @Before
     public void setUp() throws Exception {
-        server = PlatformServer.start();
-        server.addApp(APP_ID, APP_KEY);
+        server = startServer(APP_ID, APP_KEY);
         game = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -57,7 +59,7 @@ public class InitSdkTest {
     @Test
     public void initSucceedsAndSavesCredentials() throws Exception {
         GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, results::add);
-        assertEquals(0, awaitResult().mInitErrCode);
+        assertEquals(0, awaitOne(results, 20000).mInitErrCode);
         assertEquals(APP_ID, SdkConfig.getAppId());
         assertEquals(APP_KEY, SdkConfig.getAppKey());
         assertEquals(APP_KEY, PrefsManager.get("SP_APP_KEY", ""));
@@ -67,7 +69,7 @@ public class InitSdkTest {
     public void anotherInitResultGives2() throws Exception {
         server.initResult = "false";
         GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, results::add);
-        assertEquals(2, awaitResult().mInitErrCode);
+        assertEquals(2, awaitOne(results, 20000).mInitErrCode);
     }
 
     @Test
@@ -76,7 +78,7 @@ public class InitSdkTest {
             System.setProperty("http.proxyPort", String.valueOf(free.getLocalPort()));
         }
         GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, results::add);
-        assertEquals(1, awaitResult().mInitErrCode);
+        assertEquals(1, awaitOne(results, 20000).mInitErrCode);
     }
 
     @Test
@@ -88,29 +90,12 @@ public class InitSdkTest {
                 .build();
         server.updateRes = update;
         GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, results::add);
-        Intent intent = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (intent == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(game.getApplication()).getNextStartedActivity();
-            Thread.sleep(20);
-        }
+        Intent intent = awaitStarted(game, 20000);
         assertNotNull(intent);
         assertEquals(GPMainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(3, intent.getIntExtra("INTENT_EXTRA_ACTIVITY_TYPE", 0));
         assertArrayEquals(update.toByteArray(), intent.getByteArrayExtra("INTENT_EXTRA_UPDATE_INFO"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(results.isEmpty());
-    }
-
-    /** Runs the main looper until the observer is called, for at most 20 s. */
-    private GPSDKInitResult awaitResult() throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (results.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(1, results.size());
-        return results.get(0);
     }
 }

@@ -1,25 +1,19 @@
 package com.veltevio.sdk.datareport;
 
+import static com.veltevio.sdk.JobTestSupport.initGame;
+import static com.veltevio.sdk.JobTestSupport.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-
-import com.veltevio.sdk.access.GPApiFactory;
-import com.veltevio.sdk.access.GPSDKInitResult;
 import com.veltevio.sdk.account.Proto.XXDataReport;
 import com.veltevio.sdk.stub.PlatformServer;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,17 +26,8 @@ public class DataReportJobTest {
 
     @Before
     public void setUp() throws Exception {
-        server = PlatformServer.start();
-        server.addApp(APP_ID, APP_KEY);
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        List<GPSDKInitResult> inits = new CopyOnWriteArrayList<>();
-        GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, inits::add);
-        long end = System.currentTimeMillis() + 10000;
-        while (inits.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(0, inits.get(0).mInitErrCode);
+        server = startServer(APP_ID, APP_KEY);
+        initGame(APP_ID, APP_KEY, 10000);
     }
 
     @After

@@ -1,7 +1,14 @@
 package com.veltevio.sdk.ui;
 
+import static com.veltevio.sdk.JobTestSupport.await;
+import static com.veltevio.sdk.JobTestSupport.click;
+import static com.veltevio.sdk.JobTestSupport.find;
+import static com.veltevio.sdk.JobTestSupport.initGame;
+import static com.veltevio.sdk.JobTestSupport.payment;
+import static com.veltevio.sdk.JobTestSupport.signIn;
+import static com.veltevio.sdk.JobTestSupport.startServer;
+import static com.veltevio.sdk.JobTestSupport.threads;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,25 +16,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import cn.paypalm.pppayment.PPInterface;
 
 import com.payeco.android.plugin.PayecoPluginLoadingActivity;
-import com.veltevio.sdk.access.GPApiFactory;
-import com.veltevio.sdk.access.GPSDKGamePayment;
-import com.veltevio.sdk.access.GPSDKInitResult;
-import com.veltevio.sdk.request.AccountRequest;
-import com.veltevio.sdk.request.RequestResult;
+import com.veltevio.sdk.JobTestSupport;
 import com.veltevio.sdk.stub.PlatformServer;
 import com.veltevio.sdk.util.AmountPicker;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,14 +53,9 @@ public class ChannelPayJobTest {
 
     @Before
     public void setUp() throws Exception {
-        server = PlatformServer.start();
-        server.addApp(APP_ID, APP_KEY);
-        game = Robolectric.buildActivity(Activity.class).setup().get();
-        List<GPSDKInitResult> init = new CopyOnWriteArrayList<>();
-        GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, init::add);
-        await(() -> !init.isEmpty());
-        assertEquals(0, init.get(0).mInitErrCode);
-        signIn();
+        server = startServer(APP_ID, APP_KEY);
+        game = initGame(APP_ID, APP_KEY, 5000);
+        uin = signIn(server, game);
     }
 
     @After
@@ -72,13 +66,6 @@ public class ChannelPayJobTest {
             main.finish();
         }
         server.stop();
-    }
-
-    private void signIn() {
-        uin = server.account.addAccount("player", "secret-1");
-        RequestResult login = AccountRequest.getInstance().loginWithUsername(game, "player", "secret-1");
-        assertEquals(0, login.errCode);
-        assertTrue(GPApiFactory.getGPApi().isLogin());
     }
 
     @Test
@@ -163,23 +150,10 @@ public class ChannelPayJobTest {
         assertEquals(Integer.valueOf(0), results.get(0));
     }
 
+    /** The pay center, its GPMainActivity kept for tearDown. */
     private PayCenterPage openPayCenter(String serial, float price) throws Exception {
-        GPSDKGamePayment payment = new GPSDKGamePayment();
-        payment.mCurrentActivity = game;
-        payment.mItemId = "gem";
-        payment.mItemName = "Gem";
-        payment.mPaymentDes = "A gem";
-        payment.mItemPrice = price;
-        payment.mItemOrigPrice = price;
-        payment.mItemCount = 1;
-        payment.mSerialNumber = serial;
-        payment.mReserved = "";
-        GPApiFactory.getGPApi().buy(payment, r -> results.add(r.mErrCode));
-        Intent intent = awaitStarted(GPMainActivity.class);
-        assertEquals(2, intent.getIntExtra("INTENT_EXTRA_ACTIVITY_TYPE", 0));
-        main = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
-        PayCenterPage page = (PayCenterPage) ViewManager.getInstance(main).peekView();
-        await(() -> page.contentView.getVisibility() == View.VISIBLE);
+        PayCenterPage page = JobTestSupport.openPayCenter(payment(game, serial, price), results);
+        main = page.activity;
         return page;
     }
 
@@ -196,50 +170,5 @@ public class ChannelPayJobTest {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    /** The live threads running the named task. */
-    private static List<Thread> threads(String task) {
-        List<Thread> found = new ArrayList<>();
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            for (StackTraceElement frame : thread.getStackTrace()) {
-                if (frame.getClassName().endsWith("." + task)) {
-                    found.add(thread);
-                    break;
-                }
-            }
-        }
-        return found;
-    }
-
-    private static <T> List<T> find(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(find(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
-    }
-
-    private void click(View root, int tag) {
-        View view = root.findViewWithTag(tag);
-        assertNotNull("no view tagged " + tag, view);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds, for at most 5 s. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not met in 5 s", condition.getAsBoolean());
     }
 }

@@ -1,7 +1,10 @@
 package com.veltevio.sdk.ui;
 
+import static com.veltevio.sdk.JobTestSupport.awaitOne;
+import static com.veltevio.sdk.JobTestSupport.initGame;
+import static com.veltevio.sdk.JobTestSupport.startMain;
+import static com.veltevio.sdk.JobTestSupport.startServer;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +15,6 @@ import android.view.View;
 
 import com.veltevio.sdk.access.GPApiFactory;
 import com.veltevio.sdk.access.GPExitResult;
-import com.veltevio.sdk.access.GPSDKInitResult;
 import com.veltevio.sdk.datareport.ExitPopupHolder;
 import com.veltevio.sdk.stub.PlatformServer;
 
@@ -39,13 +41,8 @@ public class ExitJobTest {
 
     @Before
     public void setUp() throws Exception {
-        server = PlatformServer.start();
-        server.addApp(APP_ID, APP_KEY);
-        game = Robolectric.buildActivity(Activity.class).setup().get();
-        List<GPSDKInitResult> inits = new CopyOnWriteArrayList<>();
-        GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, inits::add);
-        await(inits);
-        assertEquals(0, inits.get(0).mInitErrCode);
+        server = startServer(APP_ID, APP_KEY);
+        game = initGame(APP_ID, APP_KEY, 10000);
     }
 
     @After
@@ -57,8 +54,7 @@ public class ExitJobTest {
     public void exitGameGives1AndFinishes() throws Exception {
         GPMainActivity popup = openExitPopup();
         popup.getWindow().getDecorView().findViewWithTag(1008).performClick();
-        await(exits);
-        assertEquals(1, exits.get(0).mResultCode);
+        assertEquals(1, awaitOne(exits, 10000).mResultCode);
         assertTrue(popup.isFinishing());
         awaitEvents(1100, 1102);
     }
@@ -68,8 +64,7 @@ public class ExitJobTest {
         GPMainActivity popup = openExitPopup();
         popup.getWindow().getDecorView().findViewWithTag(1002).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        await(exits);
-        assertEquals(7, exits.get(0).mResultCode);
+        assertEquals(7, awaitOne(exits, 10000).mResultCode);
         assertTrue(popup.isFinishing());
         awaitEvents(1100, 1101);
     }
@@ -103,10 +98,7 @@ public class ExitJobTest {
     /** exit(observer) as the game calls it, then GPMainActivity from the intent it started. */
     private GPMainActivity openExitPopup() {
         GPApiFactory.getGPApi().exit(exits::add);
-        Intent intent = shadowOf(game.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(7, intent.getIntExtra("INTENT_EXTRA_ACTIVITY_TYPE", 0));
-        GPMainActivity popup = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
+        GPMainActivity popup = startMain(game, 7);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         View exit = popup.getWindow().getDecorView().findViewWithTag(1008);
         assertEquals(View.VISIBLE, exit.getVisibility());
@@ -129,15 +121,5 @@ public class ExitJobTest {
             Thread.sleep(20);
         }
         throw new AssertionError("events received: " + received);
-    }
-
-    /** Runs the main looper until the list holds one item, for at most 10 s. */
-    private static void await(List<?> list) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (list.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(1, list.size());
     }
 }

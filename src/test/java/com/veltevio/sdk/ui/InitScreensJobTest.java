@@ -1,8 +1,11 @@
 package com.veltevio.sdk.ui;
 
+import static com.veltevio.sdk.JobTestSupport.awaitOne;
+import static com.veltevio.sdk.JobTestSupport.awaitStarted;
+import static com.veltevio.sdk.JobTestSupport.startMain;
+import static com.veltevio.sdk.JobTestSupport.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,8 +67,7 @@ public class InitScreensJobTest {
 
     @Before
     public void setUp() throws Exception {
-        server = PlatformServer.start();
-        server.addApp(APP_ID, APP_KEY);
+        server = startServer(APP_ID, APP_KEY);
         game = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -83,7 +85,7 @@ public class InitScreensJobTest {
                 .setPushControl(XXPBBase$PushControl.PUSHCTL_Text).setTitle("t").setDetail("d").build();
         openScreen(4);
         screen.getWindow().getDecorView().findViewWithTag(1).performClick();
-        assertEquals(0, awaitResult().mInitErrCode);
+        assertEquals(0, awaitOne(results, 20000).mInitErrCode);
         assertTrue(screen.isFinishing());
     }
 
@@ -92,7 +94,7 @@ public class InitScreensJobTest {
         server.updateRes = urlUpdate();
         openScreen(3);
         clickDialogButton(-2);
-        assertEquals(0, awaitResult().mInitErrCode);
+        assertEquals(0, awaitOne(results, 20000).mInitErrCode);
         assertTrue(screen.isFinishing());
     }
 
@@ -105,7 +107,7 @@ public class InitScreensJobTest {
         DownloadManager manager = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
         manager.enqueue(new DownloadManager.Request(Uri.parse("http://download.gameplatform.example/other")));
         clickDialogButton(-1);
-        assertEquals(3, awaitResult().mInitErrCode);
+        assertEquals(3, awaitOne(results, 20000).mInitErrCode);
 
         ShadowDownloadManager downloads = shadowOf(manager);
         GPUpdateCenter center = GPUpdateCenter.getInstance(screen);
@@ -157,7 +159,7 @@ public class InitScreensJobTest {
     @Test
     public void pushIsDueByFrequency() throws Exception {
         GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, results::add);
-        awaitResult();
+        awaitOne(results, 20000);
         Method isPushDue = GpApiImpl.class.getDeclaredMethod("isPushDue", int.class, int.class);
         isPushDue.setAccessible(true);
         GpApiImpl api = new GpApiImpl();
@@ -184,32 +186,12 @@ public class InitScreensJobTest {
     /** Inits against the server and starts GPMainActivity from the intent GpApiImpl started. */
     private void openScreen(int type) throws InterruptedException {
         GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, results::add);
-        Intent intent = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (intent == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(game.getApplication()).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertNotNull(intent);
-        assertEquals(type, intent.getIntExtra("INTENT_EXTRA_ACTIVITY_TYPE", 0));
-        screen = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
+        screen = startMain(awaitStarted(game, 20000), type);
     }
 
     /** Clicks the shown dialog's button by its tag: -1 the first, -2 the second. */
     private static void clickDialogButton(int tag) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.getWindow().getDecorView().findViewWithTag(tag).performClick();
-    }
-
-    /** Runs the main looper until the observer is called, for at most 20 s. */
-    private GPSDKInitResult awaitResult() throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (results.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(1, results.size());
-        return results.get(0);
     }
 }

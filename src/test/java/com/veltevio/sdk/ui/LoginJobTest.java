@@ -1,38 +1,35 @@
 package com.veltevio.sdk.ui;
 
+import static com.veltevio.sdk.JobTestSupport.await;
+import static com.veltevio.sdk.JobTestSupport.click;
+import static com.veltevio.sdk.JobTestSupport.find;
+import static com.veltevio.sdk.JobTestSupport.initGame;
+import static com.veltevio.sdk.JobTestSupport.openLogin;
+import static com.veltevio.sdk.JobTestSupport.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.veltevio.sdk.GPProduct.config.PathConfig;
+import com.veltevio.sdk.JobTestSupport;
 import com.veltevio.sdk.access.GPApiFactory;
-import com.veltevio.sdk.access.GPSDKInitResult;
 import com.veltevio.sdk.access.IGPApi;
 import com.veltevio.sdk.stub.PlatformServer;
 import com.veltevio.sdk.util.PrefsKeys;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,13 +47,8 @@ public class LoginJobTest {
 
     @Before
     public void setUp() throws Exception {
-        server = PlatformServer.start();
-        server.addApp(APP_ID, APP_KEY);
-        game = Robolectric.buildActivity(Activity.class).setup().get();
-        List<GPSDKInitResult> init = new CopyOnWriteArrayList<>();
-        api.initSdk(game, APP_ID, APP_KEY, init::add);
-        await(() -> !init.isEmpty());
-        assertEquals(0, init.get(0).mInitErrCode);
+        server = startServer(APP_ID, APP_KEY);
+        game = initGame(APP_ID, APP_KEY, 5000);
         api.logout();
     }
 
@@ -83,12 +75,12 @@ public class LoginJobTest {
     @Test
     public void quickRegister() throws Exception {
         server.account.addAccount("player01", "secret1");
-        LoginPage login = openLogin();
+        LoginPage login = openLogin(game, results);
         click(login.contentView, 4);
         RegisterDialog page = (RegisterDialog) ViewManager.getInstance(game).peekView();
         await(() -> page.accountInput.getText().length() > 0);
         String name = page.accountInput.getText().toString();
-        fields(page.contentView).get(1).setText("secret2");
+        find(page.contentView, EditText.class).get(1).setText("secret2");
         page.accountInput.setText("player01");
         click(page.contentView, 2);
         await(() -> "星盒号已存在".equals(ShadowToast.getTextOfLatestToast()));
@@ -108,10 +100,10 @@ public class LoginJobTest {
     public void forgottenPassword() throws Exception {
         server.account.addAccount("player02", "oldpass1");
         server.account.attachPhone("player02", "13800000000");
-        LoginPage login = openLogin();
+        LoginPage login = openLogin(game, results);
         click(login.contentView, 2);
         ForgetPasswordView page = (ForgetPasswordView) ViewManager.getInstance(game).peekView();
-        List<EditText> fields = fields(page.contentView);
+        List<EditText> fields = find(page.contentView, EditText.class);
         fields.get(0).setText("13800000000");
         click(page.contentView, 1);
         await(() -> server.account.smsCode("13800000000") != null && !page.sendCodeButton.isClickable());
@@ -126,7 +118,7 @@ public class LoginJobTest {
         click(page.contentView, 3);
         await(() -> ViewManager.getInstance(game).peekView() instanceof LoginPage);
         assertEquals("修改密码成功", ShadowToast.getTextOfLatestToast());
-        List<EditText> loginFields = fields(login.contentView);
+        List<EditText> loginFields = find(login.contentView, EditText.class);
         loginFields.get(0).setText("player02");
         loginFields.get(1).setText("newpass1");
         click(login.contentView, 5);
@@ -150,8 +142,8 @@ public class LoginJobTest {
         logInThroughPage("player01", "secret1");
         assertFalse(prefs().getString("PASS_WORD", "").isEmpty());
         results.clear();
-        LoginPage login = openLogin();
-        fields(login.contentView).get(1).setText("wrongpw1");
+        LoginPage login = openLogin(game, results);
+        find(login.contentView, EditText.class).get(1).setText("wrongpw1");
         click(login.contentView, 5);
         await(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", prefs().getString("PASS_WORD", "x"));
@@ -160,8 +152,8 @@ public class LoginJobTest {
 
     @Test
     public void tooShortNameSendsNoRequest() throws Exception {
-        LoginPage login = openLogin();
-        List<EditText> fields = fields(login.contentView);
+        LoginPage login = openLogin(game, results);
+        List<EditText> fields = find(login.contentView, EditText.class);
         fields.get(0).setText("abc");
         fields.get(1).setText("secret1");
         click(login.contentView, 5);
@@ -176,8 +168,8 @@ public class LoginJobTest {
         logInThroughPage("player01", "secret1");
         api.logout();
         results.clear();
-        LoginPage login = openLogin();
-        List<EditText> fields = fields(login.contentView);
+        LoginPage login = openLogin(game, results);
+        List<EditText> fields = find(login.contentView, EditText.class);
         assertEquals("player01", fields.get(0).getText().toString());
         // The password box shows a placeholder, not the password: only the saved hash can sign in.
         assertFalse("secret1".equals(fields.get(1).getText().toString()));
@@ -188,56 +180,10 @@ public class LoginJobTest {
     }
 
     private Activity logInThroughPage(String name, String password) throws Exception {
-        LoginPage login = openLogin();
-        List<EditText> fields = fields(login.contentView);
-        fields.get(0).setText(name);
-        fields.get(1).setText(password);
-        click(login.contentView, 5);
-        await(() -> !results.isEmpty());
-        return login.activity;
-    }
-
-    private LoginPage openLogin() {
-        api.login(game, r -> results.add(r.mErrCode));
-        Intent intent = shadowOf(game.getApplication()).getNextStartedActivity();
-        assertEquals(1, intent.getIntExtra("INTENT_EXTRA_ACTIVITY_TYPE", 0));
-        Activity main = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
-        return (LoginPage) ViewManager.getInstance(main).peekView();
+        return JobTestSupport.logIn(game, results, name, password, 5000).activity;
     }
 
     private SharedPreferences prefs() {
         return game.getSharedPreferences(PrefsKeys.PREFS_NAME, Activity.MODE_PRIVATE);
-    }
-
-    /** The page's text fields, in the order they are laid out. */
-    private static List<EditText> fields(View view) {
-        List<EditText> found = new ArrayList<>();
-        if (view instanceof EditText) {
-            found.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(fields(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
-    }
-
-    /** Clicks the view with the Integer tag, as TagClickListener reads it. */
-    private static void click(View root, int tag) {
-        View view = root.findViewWithTag(tag);
-        assertNotNull("no view tagged " + tag, view);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds, for at most 5 s. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not met in 5 s", condition.getAsBoolean());
     }
 }

@@ -1,5 +1,12 @@
 package com.veltevio.sdk.ui.recharge;
 
+import static com.veltevio.sdk.JobTestSupport.await;
+import static com.veltevio.sdk.JobTestSupport.click;
+import static com.veltevio.sdk.JobTestSupport.find;
+import static com.veltevio.sdk.JobTestSupport.initGame;
+import static com.veltevio.sdk.JobTestSupport.reset;
+import static com.veltevio.sdk.JobTestSupport.startServer;
+import static com.veltevio.sdk.JobTestSupport.threads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,12 +19,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.veltevio.sdk.JobTestSupport;
 import com.veltevio.sdk.access.GPApiFactory;
-import com.veltevio.sdk.access.GPSDKInitResult;
 import com.veltevio.sdk.floatplugin.FloatViewHost;
 import com.veltevio.sdk.floatplugin.PluginManager;
 import com.veltevio.sdk.floatview.main.Plugin;
@@ -29,11 +35,9 @@ import com.veltevio.sdk.ui.ViewManager;
 import com.veltevio.sdk.ui.WebPayView;
 import com.veltevio.sdk.util.AmountPicker;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,15 +65,10 @@ public class RechargeJobTest {
 
     @Before
     public void setUp() throws Exception {
-        server = PlatformServer.start();
-        server.addApp(APP_ID, APP_KEY);
+        server = startServer(APP_ID, APP_KEY);
         reset(FloatViewHost.class);
         reset(PluginManager.class);
-        game = Robolectric.buildActivity(Activity.class).setup().get();
-        List<GPSDKInitResult> init = new CopyOnWriteArrayList<>();
-        GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, init::add);
-        await(() -> !init.isEmpty());
-        assertEquals(0, init.get(0).mInitErrCode);
+        game = initGame(APP_ID, APP_KEY, 5000);
         uin = server.account.addAccount("player01", "secret1");
     }
 
@@ -212,15 +211,7 @@ public class RechargeJobTest {
     /** Logs in through the login page (GPMainActivity type 1). */
     private void logIn() throws Exception {
         List<Integer> results = new CopyOnWriteArrayList<>();
-        GPApiFactory.getGPApi().login(game, r -> results.add(r.mErrCode));
-        Intent intent = shadowOf(game.getApplication()).getNextStartedActivity();
-        GPMainActivity login = Robolectric.buildActivity(GPMainActivity.class, intent).setup().get();
-        View page = ViewManager.getInstance(login).peekView().contentView;
-        List<EditText> fields = find(page, EditText.class);
-        fields.get(0).setText("player01");
-        fields.get(1).setText("secret1");
-        click(page, 5);
-        await(() -> !results.isEmpty());
+        JobTestSupport.logIn(game, results, "player01", "secret1", 5000);
         assertEquals(Integer.valueOf(0), results.get(0));
     }
 
@@ -254,63 +245,11 @@ public class RechargeJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The live threads running the named task. */
-    private static List<Thread> threads(String task) {
-        List<Thread> found = new ArrayList<>();
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            for (StackTraceElement frame : thread.getStackTrace()) {
-                if (frame.getClassName().endsWith("." + task)) {
-                    found.add(thread);
-                    break;
-                }
-            }
-        }
-        return found;
-    }
-
     private static List<String> texts(View root) {
         List<String> found = new ArrayList<>();
         for (TextView view : find(root, TextView.class)) {
             found.add(view.getText().toString());
         }
         return found;
-    }
-
-    private static <T> List<T> find(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(find(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
-    }
-
-    /** Clicks the view with the Integer tag, as TagClickListener reads it. */
-    private static void click(View root, int tag) {
-        View view = root.findViewWithTag(tag);
-        assertNotNull("no view tagged " + tag, view);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void reset(Class<?> singleton) throws Exception {
-        Field instance = singleton.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    /** Runs the main looper until the condition holds, for at most 5 s. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not met in 5 s", condition.getAsBoolean());
     }
 }
