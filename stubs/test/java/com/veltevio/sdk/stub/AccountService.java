@@ -133,8 +133,8 @@ public class AccountService {
                 break;
             }
             case 13: {
-                Account account = byUin(head.getUin());
-                result = account == null || account.loginKey.isEmpty() || !account.loginKey.equals(head.getLoginKey()) ? NOT_LOGGED_IN : 0;
+                Account account = signedIn(head);
+                result = account == null ? NOT_LOGGED_IN : 0;
                 if (result == 0) {
                     reply.setMyAccountInfoRes(XXUserAccount$XXMyAccountInfoRes.newBuilder().setXxAccountName(account.name)
                             .setNickName(account.name).setPhoneNum(account.phone).build());
@@ -188,6 +188,12 @@ public class AccountService {
         account.loginKey = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         return XXUserAccount$XXUnityLoginRes.newBuilder().setRequestFunction(requestFunction).setUin(account.uin).setGameUin(account.gameUin)
                 .setLoginKey(account.loginKey).setSalt(account.salt).build();
+    }
+
+    /** The account of the head's uin when the head carries the login key it was issued; else null. */
+    synchronized Account signedIn(XXPBBase$XXUnityCSPkgHead head) {
+        Account account = byUin(head.getUin());
+        return account == null || account.loginKey.isEmpty() || !account.loginKey.equals(head.getLoginKey()) ? null : account;
     }
 
     private boolean codeMatches(String phone, String code) {

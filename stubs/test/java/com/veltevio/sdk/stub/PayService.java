@@ -27,11 +27,13 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stands in for the pay center of the platform's server (cmd 1056), part of PlatformServer. As a
- * billing stand-in it answers unpaid: every account's coin balance is 0 until a run's or test's
- * own call credits it, and every recharge order stays unpaid. It keeps per account the balance,
- * the vouchers the run gives and the channel last paid through; the channel mask and the card
- * options are the run's settings for every account. Amounts are kept in cents.
+ * Stands in for the pay center of the platform's server (cmd 1056), part of PlatformServer, which
+ * answers a head without the login key AccountService issued for its uin with the package result
+ * 1002 (not logged in) before it gets here. As a billing stand-in it answers unpaid: every
+ * account's coin balance is 0 until a run's or test's own call credits it, and every recharge
+ * order stays unpaid. It keeps per account the balance, the vouchers the run gives and the
+ * channel last paid through; the channel mask and the card options are the run's settings for
+ * every account. Amounts are kept in cents.
  *
  * doPay (subcmd 3): 3 for a serial already paid, 5 for a voucher the account can't use, else
  * debit price x count less the voucher and answer 0 when the balance covers it, 4 while a

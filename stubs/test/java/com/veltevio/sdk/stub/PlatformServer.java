@@ -31,8 +31,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * project. It runs in-process on 127.0.0.1 at a free port and speaks the SDK's own protocol with
  * the SDK's own classes: a Base64 body, CipherUtil under the appKey of the appId that ends the
  * url, an XXUnityCSPkg routed on head.cmd and the inner proto's subcmd, answered with result 0
- * and the reply of subcmd + 1 (an error goes in the inner result). The SDK reaches it through the
- * JVM's proxy settings, which start() sets and stop() clears; no url in the SDK changes.
+ * and the reply of subcmd + 1 (an error goes in the inner result; a pay request not signed in gets
+ * the package result 1002). The SDK reaches it through the JVM's proxy settings, which start()
+ * sets and stop() clears; no url in the SDK changes.
  *
  * What it cannot know from a request (which apps exist, what an init reply carries besides its
  * result) is set by the run's or the test's own calls.
@@ -131,6 +132,10 @@ public class PlatformServer {
                     body = account.handle(request.getHead(), XXUserAccount$XXAccountProto.parseFrom(request.getBody()));
                     break;
                 case 1056:
+                    if (account.signedIn(request.getHead()) == null) {
+                        // XXUnityCS_Err_Not_Login: the package result the client reads as signed out.
+                        return XXPBBase$XXUnityCSPkg.newBuilder().setResult(1002).build().toByteArray();
+                    }
                     body = pay.handle(request.getHead().getUin(), XXPayCenter$XXPayCenterProto.parseFrom(request.getBody()));
                     break;
                 case 1211:
