@@ -35,9 +35,10 @@ import java.util.Set;
  * channel last paid through; the channel mask and the card options are the run's settings for
  * every account. Amounts are kept in cents.
  *
- * doPay (subcmd 3): 3 for a serial already paid, 5 for a voucher the account can't use, else
- * debit price x count less the voucher and answer 0 when the balance covers it, 4 while a
- * recharge order for that serial is unpaid, 2 otherwise; the balance after it goes back.
+ * doPay (subcmd 3): for a recharge-only order (the recharge page's, isRecharge) its state with
+ * no debit: 0 paid, 4 not yet. Else 3 for a serial already paid, 5 for a voucher the account
+ * can't use, else debit price x count less the voucher and answer 0 when the balance covers it,
+ * 4 while a recharge order for that serial is unpaid, 2 otherwise; the balance after it goes back.
  * recharge (subcmd 5): an order for the amount the channel is to pay, with what the channels
  * read (order number, notify url, the Payeco order, the mo9 url, the iPayNow sign).
  * card recharge (subcmd 11): a card for an order takes the card's value as the order's amount
@@ -68,6 +69,7 @@ public class PayService {
     static class Account {
         long balance;
         int lastChannel;
+        Order lastRecharge;
         final List<XXPayCenter$XXPayCenterVoucher> vouchers = new ArrayList<>();
     }
 
@@ -75,14 +77,16 @@ public class PayService {
         final long uin;
         final String serial;
         final int channel;
+        final boolean rechargeOnly;
         long cents;
         boolean paid;
         boolean cardAccepted;
 
-        Order(long uin, String serial, int channel, long cents) {
+        Order(long uin, String serial, int channel, long cents, boolean rechargeOnly) {
             this.uin = uin;
             this.serial = serial;
             this.channel = channel;
+            this.rechargeOnly = rechargeOnly;
             this.cents = cents;
         }
     }
@@ -172,6 +176,10 @@ public class PayService {
     }
 
     private int doPay(Account account, XXPayCenter$XXPayCenterDoPayReq req) {
+        Order recharge = account.lastRecharge;
+        if (recharge != null && recharge.rechargeOnly && recharge.serial.equals(req.getSerialNumber())) {
+            return recharge.paid ? 0 : 4;
+        }
         if (paidSerials.contains(req.getSerialNumber())) {
             return 3;
         }
@@ -211,7 +219,8 @@ public class PayService {
         int channel = req.getPayChannel().getNumber();
         long cents = cents(req.getRechargeSum());
         String number = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + String.format("%06d", ++orderSeq);
-        orders.put(number, new Order(uin, req.getSerialNumber(), channel, cents));
+        account.lastRecharge = new Order(uin, req.getSerialNumber(), channel, cents, req.getIsRecharge());
+        orders.put(number, account.lastRecharge);
         lastOrder = number;
         account.lastChannel = channel;
         String amount = String.format("%d.%02d", cents / 100, cents % 100);

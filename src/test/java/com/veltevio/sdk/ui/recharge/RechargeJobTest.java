@@ -144,11 +144,12 @@ public class RechargeJobTest {
         await(() -> main.isFinishing());
         Thread loop = threads("BuyLoopTask").get(0);
 
-        // No observer: the loop ends on the credited order and reports to no one.
+        // No observer: the loop ends on the credited order, reports to no one and spends nothing.
         server.pay.payOrder(order);
         loop.interrupt();
         loop.join(5000);
         assertFalse(loop.isAlive());
+        assertEquals(8f, server.pay.balance(uin), 0.001f);
     }
 
     @Test
