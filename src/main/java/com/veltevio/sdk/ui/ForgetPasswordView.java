@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.veltevio.sdk.GPProduct.user.ClientInfo;
-import com.veltevio.sdk.GPProduct.util.StringUtil;
 import com.veltevio.sdk.GPProduct.util.ToastUtils;
 import com.veltevio.sdk.account.Proto.XXPBBase$ConnectType;
 import com.veltevio.sdk.datareport.DataReportApi;
@@ -148,7 +147,7 @@ public class ForgetPasswordView extends BaseDialogView {
 			ToastUtils.show(activity3, "密码长度不够6位");
 			return;
 		}
-		if (!StringUtil.isValidPassword(strPwd)) {
+		if (!InputValidator.isValidPassword(strPwd)) {
 			ToastUtils.show(activity3, "不可使用中文、特殊字符作为密码");
 			return;
 		}

@@ -17,13 +17,6 @@ public class StringUtil {
     }
 
     /**
-     * 6 to 16 letters or digits: no Chinese or special characters.
-     */
-    public static boolean isValidPassword(String password) {
-        return password != null && password.matches("[A-Za-z0-9]{6,16}");
-    }
-
-    /**
      * The digits of the text in their order, or "0" when it has none: "50元" gives "50".
      */
     public static String extractDigits(String text) {
