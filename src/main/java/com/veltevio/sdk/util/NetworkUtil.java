@@ -1,14 +1,13 @@
 package com.veltevio.sdk.util;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import com.veltevio.sdk.GPProduct.user.ClientInfo;
+import com.veltevio.sdk.account.Proto.XXPBBase$ConnectType;
 
 public class NetworkUtil {
 
     public static boolean isWifi(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm.getActiveNetworkInfo();
-        return info != null && info.getType() == ConnectivityManager.TYPE_WIFI;
+        return ClientInfo.getConnectType(context) == XXPBBase$ConnectType.EConnect_Wifi;
     }
 }
