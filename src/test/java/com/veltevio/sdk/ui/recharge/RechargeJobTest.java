@@ -22,12 +22,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alipay.sdk.app.PayTask;
 import com.veltevio.sdk.JobTestSupport;
 import com.veltevio.sdk.access.GPApiFactory;
 import com.veltevio.sdk.floatplugin.FloatViewHost;
 import com.veltevio.sdk.floatplugin.PluginManager;
 import com.veltevio.sdk.floatview.main.Plugin;
-import com.veltevio.sdk.pay.alipay.AlipayPayment;
 import com.veltevio.sdk.plugin.FeatureFlags;
 import com.veltevio.sdk.stub.PlatformServer;
 import com.veltevio.sdk.ui.GPMainActivity;
@@ -74,7 +74,7 @@ public class RechargeJobTest {
 
     @After
     public void tearDown() throws Exception {
-        AlipayPayment.setAnswerPaid(false);
+        PayTask.setAnswerPaid(false);
         FeatureFlags.featureOne = false;
         if (main != null && !main.isFinishing()) {
             main.finish();
@@ -104,7 +104,7 @@ public class RechargeJobTest {
         server.pay.channelMask = 1;
         RechargeActivity page = openAmountPage(11);
         page.amountInput.setText("12.5");
-        AlipayPayment.setAnswerPaid(true);
+        PayTask.setAnswerPaid(true);
         pay(page);
         await(() -> page.dialog != null && page.dialog.isShowing());
         assertTrue(texts(page.dialog.getWindow().getDecorView()).contains("恭喜，您已成功充值12.50元！"));
