@@ -18,7 +18,7 @@ class DownloadMonitor extends Thread{
 		DownloadManager.Query query = new DownloadManager.Query();
 		query.setFilterById(downloadId);
 		int progress =-1,total=0,status = 0; 
-		while(status != DownloadManager.STATUS_FAILED && status != DownloadManager.STATUS_SUCCESSFUL) {
+		while(progress<=total ||(status != DownloadManager.STATUS_FAILED && status != DownloadManager.STATUS_SUCCESSFUL)) {
 			try {
 				Cursor cursor = helper.downloadManager.query(query);
 				if(cursor.moveToFirst()){ 

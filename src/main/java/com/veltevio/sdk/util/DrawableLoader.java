@@ -12,7 +12,8 @@ import java.io.InputStream;
 /**
  * Loads the images the pages name from the app's assets (the names carry their extensions).
  * Every member does the same job under the name its callers use; a name that stands for no file
- * gets a plain transparent placeholder, so a page still builds.
+ * gets a plain placeholder that shows: one solid light grey pixel, on which the pages' orange and
+ * dark texts stay readable and which differs from every pressed-state art.
  */
 public class DrawableLoader {
 
@@ -27,6 +28,7 @@ public class DrawableLoader {
         }
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xFFE0E0E0);
         }
         return new BitmapDrawable(context.getResources(), bitmap);
     }

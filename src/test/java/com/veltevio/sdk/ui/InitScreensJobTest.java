@@ -1,9 +1,11 @@
 package com.veltevio.sdk.ui;
 
+import static com.veltevio.sdk.JobTestSupport.await;
 import static com.veltevio.sdk.JobTestSupport.awaitOne;
 import static com.veltevio.sdk.JobTestSupport.awaitStarted;
 import static com.veltevio.sdk.JobTestSupport.startMain;
 import static com.veltevio.sdk.JobTestSupport.startServer;
+import static com.veltevio.sdk.JobTestSupport.threads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -118,15 +120,11 @@ public class InitScreensJobTest {
         ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(center.getDownloadId()));
         assertEquals(Uri.parse(APK_URL), request.getUri());
 
-        // The monitor polls every 500 ms: complete the download just after a poll, so the receiver
-        // reads the download before the monitor sees it finished.
-        request.setStatus(DownloadManager.STATUS_RUNNING);
-        int sent = shadowOf(game.getApplication()).getBroadcastIntents().size();
-        end = System.currentTimeMillis() + 5000;
-        while (shadowOf(game.getApplication()).getBroadcastIntents().size() == sent && System.currentTimeMillis() < end) {
-            Thread.sleep(5);
-        }
+        // The monitor polls every 500 ms: let it see the download finished before the receiver runs.
         request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        long id = center.getDownloadId();
+        Thread.sleep(1200);
+        assertEquals(id, center.getDownloadId());
         screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -135,6 +133,9 @@ public class InitScreensJobTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(request.getDestination().getPath(), install.getData().getPath());
         assertEquals(install.getData().getPath(), ((UpdateDialog) ViewManager.getInstance(screen).peekView()).payButton.getTag());
+        // The monitor polls until the download is gone.
+        manager.remove(id);
+        await(() -> threads("DownloadMonitor").isEmpty());
     }
 
     @Test
