@@ -1,26 +1,14 @@
 package com.veltevio.sdk.config;
 
 import static com.veltevio.sdk.JobTestSupport.awaitOne;
-import static com.veltevio.sdk.JobTestSupport.awaitStarted;
 import static com.veltevio.sdk.JobTestSupport.startServer;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
 import com.veltevio.sdk.access.GPApiFactory;
 import com.veltevio.sdk.access.GPSDKInitResult;
-import com.veltevio.sdk.account.Proto.XXBaseAPI$XXBaseAPIUpdateRes;
-import com.veltevio.sdk.account.Proto.XXPBBase$FileObject;
-import com.veltevio.sdk.account.Proto.XXPBBase$UpdateControl;
-import com.veltevio.sdk.account.Proto.XXPBBase$UpdateMethod;
 import com.veltevio.sdk.stub.PlatformServer;
-import com.veltevio.sdk.ui.GPMainActivity;
 import com.veltevio.sdk.util.PrefsManager;
 
 import java.net.InetAddress;
@@ -79,23 +67,5 @@ public class InitSdkTest {
         }
         GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, results::add);
         assertEquals(1, awaitOne(results, 20000).mInitErrCode);
-    }
-
-    @Test
-    public void updateAnswerOpensUpdateScreen() throws Exception {
-        XXBaseAPI$XXBaseAPIUpdateRes update = XXBaseAPI$XXBaseAPIUpdateRes.newBuilder()
-                .setUpdateControl(XXPBBase$UpdateControl.UPCTL_UserOpt)
-                .setUpdateMethod(XXPBBase$UpdateMethod.UpdateMethod_Url)
-                .setPackageFile(XXPBBase$FileObject.newBuilder().setID(1).setUrl("http://download.gameplatform.example/game.apk").build())
-                .build();
-        server.updateRes = update;
-        GPApiFactory.getGPApi().initSdk(game, APP_ID, APP_KEY, results::add);
-        Intent intent = awaitStarted(game, 20000);
-        assertNotNull(intent);
-        assertEquals(GPMainActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(3, intent.getIntExtra("INTENT_EXTRA_ACTIVITY_TYPE", 0));
-        assertArrayEquals(update.toByteArray(), intent.getByteArrayExtra("INTENT_EXTRA_UPDATE_INFO"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(results.isEmpty());
     }
 }

@@ -101,6 +101,7 @@ public class FloatApkUpdateJobTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        assertTrue(server.files.served.contains(APK_PATH));
         assertFalse(downloading());
     }
 

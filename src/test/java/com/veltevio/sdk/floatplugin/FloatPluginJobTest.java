@@ -5,6 +5,7 @@ import static com.veltevio.sdk.JobTestSupport.initGame;
 import static com.veltevio.sdk.JobTestSupport.reset;
 import static com.veltevio.sdk.JobTestSupport.startMain;
 import static com.veltevio.sdk.JobTestSupport.startServer;
+import static com.veltevio.sdk.JobTestSupport.threads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -59,6 +60,10 @@ public class FloatPluginJobTest {
     @Test
     public void blankSignatureLoadsNothing() throws Exception {
         logIn();
+        // The login answer's start2 has run; a load it let through would run on PluginLoadThread.
+        assertNotNull(FloatViewHost.getInstance());
+        Thread.sleep(500);
+        await(() -> threads("PluginLoadThread").isEmpty(), 10000);
         assertFalse(PluginManager.isLoaded());
     }
 

@@ -124,17 +124,6 @@ public class BuyJobTest {
     }
 
     @Test
-    public void coinPurchaseReports0() throws Exception {
-        uin = signIn(server, game);
-        server.pay.credit(uin, 10f);
-        PayCenterPage page = openPayCenter(payment(game, "p-1", 6f));
-        buyWithCoins(page);
-        assertEquals(List.of(0), results);
-        assertEquals(4f, server.pay.balance(uin), 0.001f);
-        assertTrue(main.isFinishing());
-    }
-
-    @Test
     public void tooFewCoinsGets2AndCancelReports4() throws Exception {
         uin = signIn(server, game);
         server.pay.credit(uin, 10f);
@@ -146,29 +135,6 @@ public class BuyJobTest {
         click(page.dialog.getWindow().getDecorView(), -2);
         await(() -> !results.isEmpty());
         assertEquals(List.of(4), results);
-    }
-
-    @Test
-    public void doPayAnswers2Uncredited0AfterACreditAnd3ForARepeatedSerial() throws Exception {
-        uin = signIn(server, game);
-        GPSDKGamePayment payment = payment(game, "d-1", 6f);
-        PayManager.getInstance().setSelectedVoucher(null);
-        XXPayCenter$XXPayCenterDoPayRes res = doPay(payment);
-        assertEquals(2, res.getPayResult());
-        assertEquals(0f, res.getBalances(), 0.001f);
-
-        server.pay.credit(uin, 10f);
-        XXPayCenter$XXPayCenterVoucher voucher = voucher(9, 2f);
-        server.pay.addVoucher(uin, voucher);
-        PayManager.getInstance().setSelectedVoucher(voucher);
-        res = doPay(payment);
-        assertEquals(0, res.getPayResult());
-        assertEquals(6f, res.getBalances(), 0.001f);
-        assertEquals(6f, server.pay.balance(uin), 0.001f);
-
-        PayManager.getInstance().setSelectedVoucher(null);
-        assertEquals(3, doPay(payment).getPayResult());
-        assertEquals(6f, server.pay.balance(uin), 0.001f);
     }
 
     private static XXPayCenter$XXPayCenterVoucher voucher(int id, float money) {

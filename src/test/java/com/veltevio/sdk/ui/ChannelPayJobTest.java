@@ -9,6 +9,7 @@ import static com.veltevio.sdk.JobTestSupport.signIn;
 import static com.veltevio.sdk.JobTestSupport.startServer;
 import static com.veltevio.sdk.JobTestSupport.threads;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,9 +105,11 @@ public class ChannelPayJobTest {
         server.pay.channelMask = 64;
         PayCenterPage page = openPayCenter("palm-1", 6f);
         click(page.contentView, 24);
+        // The order is made, and the worker ends only once PayPalm's SDK has answered the channel.
         await(() -> server.pay.lastOrder() != null);
         for (Thread worker : threads("PayOrderTask")) {
             worker.join(5000);
+            assertFalse(worker.isAlive());
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(page, ViewManager.getInstance(main).peekView());
