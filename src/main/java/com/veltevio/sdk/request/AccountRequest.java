@@ -112,6 +112,9 @@ public class AccountRequest extends BaseRequest {
 
         requestResult = handleResponse((XXPBBase$XXUnityCSPkg) requestResult.data, requestResult);
 
+        if (requestResult.errCode == 202)
+            return requestResult;
+
         XXUserAccount$XXUnityLoginRes res = (XXUserAccount$XXUnityLoginRes) requestResult.data;
 
         //then we need login the server
@@ -203,7 +206,7 @@ public class AccountRequest extends BaseRequest {
         requestResult = handleResponse((XXPBBase$XXUnityCSPkg) requestResult.data, requestResult);
 
 
-        if (requestResult.errCode != 204) {
+        if (requestResult.errCode == 0) {
             final SharedPreferences sharedPreferences = context.getSharedPreferences(PrefsKeys.PREFS_NAME, Context.MODE_PRIVATE);
             final SharedPreferences.Editor edit = sharedPreferences.edit();
             XXUserAccount$XXUnityLoginRes res = (XXUserAccount$XXUnityLoginRes) requestResult.data;
@@ -324,6 +327,9 @@ public class AccountRequest extends BaseRequest {
 
         requestResult = handleResponse((XXPBBase$XXUnityCSPkg) requestResult.data, requestResult);
 
+        if (requestResult.errCode == 202)
+            return requestResult;
+
         XXUserAccount$XXUnityLoginRes res = (XXUserAccount$XXUnityLoginRes) requestResult.data;
 
         String salt = res.getSalt();
@@ -357,6 +363,7 @@ public class AccountRequest extends BaseRequest {
      * @param context context
      */
     public RequestResult getAccountInfo(Context context) {
+        this.context = context;
 
         XXUserAccount$XXMyAccountInfoReq myAccountReq = XXUserAccount$XXMyAccountInfoReq.newBuilder().setUserInfo(ClientInfo.buildUserInfo()).build();
         XXUserAccount$XXAccountProto proto = XXUserAccount$XXAccountProto.newBuilder().setCmd(1).setSubcmd(13).setMyAccountInfoReq(myAccountReq).build();
