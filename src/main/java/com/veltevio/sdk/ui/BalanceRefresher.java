@@ -20,7 +20,7 @@ class BalanceRefresher
 
   @Override
   public void run() {
-    this.owner.balanceText.setText(AmountFormatter.formatAmount(PayManager.getInstance().getServiceFee()) + "果币");
+    this.owner.balanceText.setText(AmountFormatter.formatAmount(this.threshold) + "果币");
     PayManager localPayManager = PayManager.getInstance();
     float f;
     if (localPayManager.getSelectedVoucher() == null)
