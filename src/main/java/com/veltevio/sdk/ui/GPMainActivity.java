@@ -318,9 +318,12 @@ public class GPMainActivity extends Activity
     @Override
     public void onBackPressed()
     {
-        // Back does not close the activity; it re-runs onInit on the top view. This assumes the
-        // stack is not empty.
-        ViewManager.getInstance(activity).peekView().onInit();
+        // Back does not close the activity; it re-runs onInit on the top view, if there is one.
+        BaseDialogView view = ViewManager.getInstance(activity).peekView();
+        if (view != null)
+        {
+            view.onInit();
+        }
     }
 
     /**
