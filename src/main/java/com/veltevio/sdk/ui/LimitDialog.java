@@ -160,10 +160,12 @@ public class LimitDialog extends BaseDialogView {
 		Logger.debug("GPLimitView","hasBtnBgColor:" + buttonInfo.hasBtnBgColor());
 		Logger.debug("GPLimitView","color:" + buttonInfo.getBtnTextColor());
 		Logger.debug("GPLimitView","color:" + buttonInfo.getBtnBgColor());
-		// A missing colour, or a value of 0, falls back to black. Otherwise the int is written in
+		// A missing colour, or a value of 0, falls back to black, except that the text falls back
+		// to white when the background also falls back. Otherwise the int is written in
 		// hex after '#'; for example 0xFF3366 becomes "#ff3366" for Color.parseColor.
 		int textColor = buttonInfo.hasBtnTextColor() && buttonInfo.getBtnTextColor() != 0
-				? Color.parseColor(String.format("#%06x", buttonInfo.getBtnTextColor())) : Color.BLACK;
+				? Color.parseColor(String.format("#%06x", buttonInfo.getBtnTextColor()))
+				: (buttonInfo.hasBtnBgColor() && buttonInfo.getBtnBgColor() != 0 ? Color.BLACK : Color.WHITE);
 		int bgColor = buttonInfo.hasBtnBgColor() && buttonInfo.getBtnBgColor() != 0
 				? Color.parseColor(String.format("#%06x", buttonInfo.getBtnBgColor())) : Color.BLACK;
 		TextView btn = new TextView(context);

@@ -8,6 +8,7 @@ import static com.veltevio.sdk.JobTestSupport.startServer;
 import static com.veltevio.sdk.JobTestSupport.threads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,10 +17,12 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.veltevio.sdk.access.GPApiFactory;
 import com.veltevio.sdk.access.GPSDKInitResult;
@@ -155,6 +158,21 @@ public class InitScreensJobTest {
         assertEquals(Uri.parse("http://www.gameplatform.example/notice"), browser.getData());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void limitButtonWithoutColoursShowsItsLabel() throws Exception {
+        server.limit = XXBaseAPI$XXBaseAPILimit.newBuilder().setTitle("t").setMessage("m")
+                .addBtnList(XXBaseAPI$XXSDKLimitButton.newBuilder()
+                        .setBtnType(XXBaseAPI$XXSDKLimitBtnType.SDK_LIMIT_BTN_TYPE_SysBrowser)
+                        .setBtnText("open").setTargetUrl("http://www.gameplatform.example/notice").build())
+                .build();
+        openScreen(5);
+        ArrayList<View> buttons = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(buttons, "open", View.FIND_VIEWS_WITH_TEXT);
+        TextView button = (TextView) buttons.get(0);
+        int background = ((GradientDrawable) button.getBackground()).getColor().getDefaultColor();
+        assertNotEquals(background, button.getCurrentTextColor());
     }
 
     @Test
