@@ -3,6 +3,7 @@ package com.veltevio.sdk.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.text.InputType;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -191,6 +192,7 @@ public class PayCardDialog extends BasePayView {
 		passwordInput.setBackgroundColor(16777215);
 		passwordInput.setGravity(Gravity.CENTER_VERTICAL);
 		passwordInput.setSingleLine();
+		passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		passwordInput.setPadding(0, 0, 0, 0);
 
 		ImageView imageView2 = new ImageView(context);

@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
 import cn.paypalm.pppayment.PPInterface;
@@ -80,6 +81,7 @@ public class ChannelPayJobTest {
         List<EditText> fields = find(cards.contentView, EditText.class);
         fields.get(0).setText("0001-0002");
         fields.get(1).setText("secret");
+        assertTrue(fields.get(1).getTransformationMethod() instanceof PasswordTransformationMethod);
         click(cards.contentView, 2);
         await(() -> cards.dialog != null && cards.dialog.isShowing());
         click(cards.dialog.getWindow().getDecorView(), -1);
