@@ -90,7 +90,10 @@ public class ViewManager {
     public void refreshView() {
         // The popped view is released before the next view's content is set.
         popTopView();
-        activity.setContentView(getTopContentView());
+        View contentView = getTopContentView();
+        if (contentView != null) {
+            activity.setContentView(contentView);
+        }
     }
 
     public BaseDialogView peekView() {
@@ -146,7 +149,7 @@ public class ViewManager {
         View contentView = null;
         if (viewStack == null || viewStack.isEmpty()) {
             Logger.d("ViewManager", "view Stack is empty");
-            // An empty stack finishes the Activity, and setContentView then receives null.
+            // An empty stack finishes the Activity and returns null.
             activity.finish();
             return null;
         } else {
