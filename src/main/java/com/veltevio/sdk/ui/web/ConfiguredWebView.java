@@ -23,8 +23,8 @@ public class ConfiguredWebView extends WebView {
 				getSettings().setAllowContentAccess(true);  
 			}
 			if (Build.VERSION.SDK_INT >= 16) {   
-				getSettings().setAllowFileAccessFromFileURLs(true);  
-				getSettings().setAllowUniversalAccessFromFileURLs(true);  
+				getSettings().setAllowFileAccessFromFileURLs(false);  
+				getSettings().setAllowUniversalAccessFromFileURLs(false);  
 			}
 			if (Build.VERSION.SDK_INT >= 17){   
 				getSettings().setMediaPlaybackRequiresUserGesture(false);	
