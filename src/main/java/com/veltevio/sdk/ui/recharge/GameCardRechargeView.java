@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
+import android.text.InputType;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.method.DigitsKeyListener;
@@ -178,6 +179,7 @@ public class GameCardRechargeView extends RechargeBasePage {
         passwordInput.setBackgroundColor(0xffffff);
         passwordInput.setGravity(Gravity.CENTER_VERTICAL);
         passwordInput.setSingleLine();
+        passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         passwordInput.setPadding(0, 0, 0, 0);
 
         ImageView rowImageView2 = new ImageView(context);
