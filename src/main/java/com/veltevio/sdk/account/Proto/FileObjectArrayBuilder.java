@@ -24,7 +24,7 @@ public final class FileObjectArrayBuilder extends GeneratedMessage.Builder<FileO
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.userInfoTable.ensureFieldAccessorsInitialized(XXPBBase$FileObjectArray.class, FileObjectArrayBuilder.class);
+        return XXPBBase.fileObjectArrayTable.ensureFieldAccessorsInitialized(XXPBBase$FileObjectArray.class, FileObjectArrayBuilder.class);
     }
 
     private int bitField0_;

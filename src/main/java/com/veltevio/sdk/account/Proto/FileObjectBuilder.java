@@ -21,7 +21,7 @@ public final class FileObjectBuilder extends GeneratedMessage.Builder<FileObject
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.screenRatioTable.ensureFieldAccessorsInitialized(XXPBBase$FileObject.class, FileObjectBuilder.class);
+        return XXPBBase.fileObjectTable.ensureFieldAccessorsInitialized(XXPBBase$FileObject.class, FileObjectBuilder.class);
     }
 
     private int bitField0_;

@@ -21,7 +21,7 @@ public final class RequestBaseBuilder extends GeneratedMessage.Builder<RequestBa
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.xxUnityCSPkgHeadTable.ensureFieldAccessorsInitialized(XXPBBase$RequestBase.class, RequestBaseBuilder.class);
+        return XXPBBase.requestBaseTable.ensureFieldAccessorsInitialized(XXPBBase$RequestBase.class, RequestBaseBuilder.class);
     }
 
     private int bitField0_;

@@ -20,7 +20,7 @@ public final class TimeControlBuilder extends GeneratedMessage.Builder<TimeContr
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.xxUnityCSPkgTable.ensureFieldAccessorsInitialized(XXPBBase$TimeControl.class, TimeControlBuilder.class);
+        return XXPBBase.timeControlTable.ensureFieldAccessorsInitialized(XXPBBase$TimeControl.class, TimeControlBuilder.class);
     }
 
     private int bitField0_;

@@ -22,7 +22,7 @@ public final class UserInfoBuilder extends GeneratedMessage.Builder<UserInfoBuil
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.viewFrameTable.ensureFieldAccessorsInitialized(XXPBBase$UserInfo.class, UserInfoBuilder.class);
+        return XXPBBase.userInfoTable.ensureFieldAccessorsInitialized(XXPBBase$UserInfo.class, UserInfoBuilder.class);
     }
 
     private int bitField0_;

@@ -20,7 +20,7 @@ public final class UserLocationBuilder extends GeneratedMessage.Builder<UserLoca
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.timeControlTable.ensureFieldAccessorsInitialized(XXPBBase$UserLocation.class, UserLocationBuilder.class);
+        return XXPBBase.userLocationTable.ensureFieldAccessorsInitialized(XXPBBase$UserLocation.class, UserLocationBuilder.class);
     }
 
     private int bitField0_;

@@ -21,7 +21,7 @@ public final class UserRoleInfoBuilder extends GeneratedMessage.Builder<UserRole
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.fileObjectTable.ensureFieldAccessorsInitialized(XXPBBase$UserRoleInfo.class, UserRoleInfoBuilder.class);
+        return XXPBBase.userRoleInfoTable.ensureFieldAccessorsInitialized(XXPBBase$UserRoleInfo.class, UserRoleInfoBuilder.class);
     }
 
     private int bitField0_;

@@ -25,7 +25,7 @@ public final class UserStateInfoBuilder extends GeneratedMessage.Builder<UserSta
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.xxUnitySSPkgTable.ensureFieldAccessorsInitialized(XXPBBase$UserStateInfo.class, UserStateInfoBuilder.class);
+        return XXPBBase.userStateInfoTable.ensureFieldAccessorsInitialized(XXPBBase$UserStateInfo.class, UserStateInfoBuilder.class);
     }
 
     private int bitField0_;

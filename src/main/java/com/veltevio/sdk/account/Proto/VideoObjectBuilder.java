@@ -21,7 +21,7 @@ public final class VideoObjectBuilder extends GeneratedMessage.Builder<VideoObje
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.requestBaseTable.ensureFieldAccessorsInitialized(XXPBBase$VideoObject.class, VideoObjectBuilder.class);
+        return XXPBBase.videoObjectTable.ensureFieldAccessorsInitialized(XXPBBase$VideoObject.class, VideoObjectBuilder.class);
     }
 
     private int bitField0_;

@@ -20,7 +20,7 @@ public final class ViewFrameBuilder extends GeneratedMessage.Builder<ViewFrameBu
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.userRoleInfoTable.ensureFieldAccessorsInitialized(XXPBBase$ViewFrame.class, ViewFrameBuilder.class);
+        return XXPBBase.viewFrameTable.ensureFieldAccessorsInitialized(XXPBBase$ViewFrame.class, ViewFrameBuilder.class);
     }
 
     private int bitField0_;

@@ -20,7 +20,7 @@ public final class XXChannelInfoBuilder extends GeneratedMessage.Builder<XXChann
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.fileObjectArrayTable.ensureFieldAccessorsInitialized(XXPBBase$XXChannelInfo.class, XXChannelInfoBuilder.class);
+        return XXPBBase.xxChannelInfoTable.ensureFieldAccessorsInitialized(XXPBBase$XXChannelInfo.class, XXChannelInfoBuilder.class);
     }
 
     private int bitField0_;

@@ -247,12 +247,12 @@ public final class XXPBBase$FileObject extends GeneratedMessage implements FileO
     public static final Descriptors.Descriptor getDescriptor() {
         // The descriptor and accessor table come from fields on XXPBBase named screenRatio*. They
         // must describe this message's layout, or reflection-based access will be mismatched.
-        return XXPBBase.screenRatioDescriptor;
+        return XXPBBase.fileObjectDescriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.screenRatioTable.ensureFieldAccessorsInitialized(XXPBBase$FileObject.class, FileObjectBuilder.class);
+        return XXPBBase.fileObjectTable.ensureFieldAccessorsInitialized(XXPBBase$FileObject.class, FileObjectBuilder.class);
     }
 
     @Override

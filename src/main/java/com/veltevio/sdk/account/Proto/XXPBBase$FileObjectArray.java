@@ -128,12 +128,12 @@ public final class XXPBBase$FileObjectArray extends GeneratedMessage implements 
     public static final Descriptors.Descriptor getDescriptor() {
         // The descriptor and accessor table come from fields on XXPBBase named userInfo*. They
         // must describe this message's layout, or reflection will be mismatched.
-        return XXPBBase.userInfoDescriptor;
+        return XXPBBase.fileObjectArrayDescriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.userInfoTable.ensureFieldAccessorsInitialized(XXPBBase$FileObjectArray.class, FileObjectArrayBuilder.class);
+        return XXPBBase.fileObjectArrayTable.ensureFieldAccessorsInitialized(XXPBBase$FileObjectArray.class, FileObjectArrayBuilder.class);
     }
 
     @Override

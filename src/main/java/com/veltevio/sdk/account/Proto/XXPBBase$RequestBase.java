@@ -150,12 +150,12 @@ public final class XXPBBase$RequestBase extends GeneratedMessage
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return  XXPBBase.xxUnityCSPkgHeadDescriptor;
+        return  XXPBBase.requestBaseDescriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return  XXPBBase.xxUnityCSPkgHeadTable
+        return  XXPBBase.requestBaseTable
                 .ensureFieldAccessorsInitialized(XXPBBase$RequestBase.class, RequestBaseBuilder.class);
     }
 

@@ -91,12 +91,12 @@ public final class XXPBBase$TimeControl extends GeneratedMessage implements Time
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return XXPBBase.xxUnityCSPkgDescriptor;
+        return XXPBBase.timeControlDescriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.xxUnityCSPkgTable.ensureFieldAccessorsInitialized(XXPBBase$TimeControl.class, TimeControlBuilder.class);
+        return XXPBBase.timeControlTable.ensureFieldAccessorsInitialized(XXPBBase$TimeControl.class, TimeControlBuilder.class);
     }
 
     public static Parser<XXPBBase$TimeControl> PARSER = new TimeControlParser();

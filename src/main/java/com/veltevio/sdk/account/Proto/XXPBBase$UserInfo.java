@@ -272,11 +272,11 @@ public final class XXPBBase$UserInfo extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return XXPBBase.viewFrameDescriptor;
+        return XXPBBase.userInfoDescriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.viewFrameTable.ensureFieldAccessorsInitialized(XXPBBase$UserInfo.class, UserInfoBuilder.class);
+        return XXPBBase.userInfoTable.ensureFieldAccessorsInitialized(XXPBBase$UserInfo.class, UserInfoBuilder.class);
     }
 
     @Override

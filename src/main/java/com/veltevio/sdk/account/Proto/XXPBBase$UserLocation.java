@@ -110,13 +110,13 @@ public final class XXPBBase$UserLocation extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return XXPBBase.timeControlDescriptor;
+    return XXPBBase.userLocationDescriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return XXPBBase.timeControlTable
+    return XXPBBase.userLocationTable
         .ensureFieldAccessorsInitialized(
             XXPBBase$UserLocation.class, UserLocationBuilder.class);
   }

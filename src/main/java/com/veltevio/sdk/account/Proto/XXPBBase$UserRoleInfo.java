@@ -120,13 +120,13 @@ public final class XXPBBase$UserRoleInfo extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return XXPBBase.fileObjectDescriptor;
+    return XXPBBase.userRoleInfoDescriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return XXPBBase.fileObjectTable
+    return XXPBBase.userRoleInfoTable
         .ensureFieldAccessorsInitialized(
             XXPBBase$UserRoleInfo.class, UserRoleInfoBuilder.class);
   }

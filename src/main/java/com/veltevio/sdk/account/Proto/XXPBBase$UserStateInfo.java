@@ -239,11 +239,11 @@ public final class XXPBBase$UserStateInfo extends GeneratedMessage implements Us
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return XXPBBase.xxUnitySSPkgDescriptor;
+        return XXPBBase.userStateInfoDescriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.xxUnitySSPkgTable.ensureFieldAccessorsInitialized(XXPBBase$UserStateInfo.class, UserStateInfoBuilder.class);
+        return XXPBBase.userStateInfoTable.ensureFieldAccessorsInitialized(XXPBBase$UserStateInfo.class, UserStateInfoBuilder.class);
     }
 
     public Parser getParserForType() {

@@ -146,12 +146,12 @@ public final class XXPBBase$VideoObject extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return XXPBBase.requestBaseDescriptor;
+        return XXPBBase.videoObjectDescriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.requestBaseTable.ensureFieldAccessorsInitialized(
+        return XXPBBase.videoObjectTable.ensureFieldAccessorsInitialized(
                 XXPBBase$VideoObject.class, VideoObjectBuilder.class);
     }
 

@@ -138,12 +138,12 @@ public final class XXPBBase$ViewFrame extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return XXPBBase.userRoleInfoDescriptor;
+        return XXPBBase.viewFrameDescriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.userRoleInfoTable.ensureFieldAccessorsInitialized(
+        return XXPBBase.viewFrameTable.ensureFieldAccessorsInitialized(
                 XXPBBase$ViewFrame.class, ViewFrameBuilder.class);
     }
 

@@ -81,12 +81,12 @@ public final class XXPBBase$XXChannelInfo extends GeneratedMessage implements XX
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return XXPBBase.fileObjectArrayDescriptor;
+        return XXPBBase.xxChannelInfoDescriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.fileObjectArrayTable.ensureFieldAccessorsInitialized(XXPBBase$XXChannelInfo.class, XXChannelInfoBuilder.class);
+        return XXPBBase.xxChannelInfoTable.ensureFieldAccessorsInitialized(XXPBBase$XXChannelInfo.class, XXChannelInfoBuilder.class);
     }
 
     public static Parser<XXPBBase$XXChannelInfo> PARSER = new XXChannelInfoParser();

@@ -100,12 +100,12 @@ public final class XXPBBase$XXUnityCSPkg extends GeneratedMessage implements XXU
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return XXPBBase.xxUnitySSPkgHeadDescriptor;
+        return XXPBBase.xxUnityCSPkgDescriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.xxUnitySSPkgHeadTable.ensureFieldAccessorsInitialized(XXPBBase$XXUnityCSPkg.class, XXUnityCSPkgBuilder.class);
+        return XXPBBase.xxUnityCSPkgTable.ensureFieldAccessorsInitialized(XXPBBase$XXUnityCSPkg.class, XXUnityCSPkgBuilder.class);
     }
 
     public static Parser<XXPBBase$XXUnityCSPkg> PARSER = new XXUnityCSPkgParser();

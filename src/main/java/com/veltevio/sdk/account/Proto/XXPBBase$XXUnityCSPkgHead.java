@@ -155,11 +155,11 @@ public final class XXPBBase$XXUnityCSPkgHead extends com.google.protobuf.Generat
 	}
 
 	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-		return XXPBBase.xxChannelInfoDescriptor;
+		return XXPBBase.xxUnityCSPkgHeadDescriptor;
 	}
 
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
-		return XXPBBase.xxChannelInfoTable
+		return XXPBBase.xxUnityCSPkgHeadTable
 				.ensureFieldAccessorsInitialized(XXPBBase$XXUnityCSPkgHead.class,
 						XXUnityCSPkgHeadBuilder.class);
 	}

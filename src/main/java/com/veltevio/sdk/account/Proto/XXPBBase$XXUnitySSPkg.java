@@ -119,11 +119,11 @@ public final class XXPBBase$XXUnitySSPkg extends com.google.protobuf.GeneratedMe
 	}
 
 	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-		return XXPBBase.userLocationDescriptor;
+		return XXPBBase.xxUnitySSPkgDescriptor;
 	}
 
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
-		return XXPBBase.userLocationTable
+		return XXPBBase.xxUnitySSPkgTable
 				.ensureFieldAccessorsInitialized(XXPBBase$XXUnitySSPkg.class,
 						XXUnitySSPkgBuilder.class);
 	}

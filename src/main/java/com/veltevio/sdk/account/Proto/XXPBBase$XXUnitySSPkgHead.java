@@ -211,7 +211,7 @@ public final class XXPBBase$XXUnitySSPkgHead extends GeneratedMessage
     getDescriptor() {
         // The descriptor comes from the shared XXPBBase file descriptor. Reflection and the field
         // accessor table depend on it matching the field numbers above.
-        return XXPBBase.videoObjectDescriptor;
+        return XXPBBase.xxUnitySSPkgHeadDescriptor;
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class XXPBBase$XXUnitySSPkgHead extends GeneratedMessage
     internalGetFieldAccessorTable() {
         // The accessor table is set up lazily on first use and links reflective access to this
         // class and its builder.
-        return XXPBBase.videoObjectTable
+        return XXPBBase.xxUnitySSPkgHeadTable
                 .ensureFieldAccessorsInitialized(
                         XXPBBase$XXUnitySSPkgHead.class, XXUnitySSPkgHeadBuilder.class);
     }

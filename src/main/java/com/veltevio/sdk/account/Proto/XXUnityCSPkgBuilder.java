@@ -22,7 +22,7 @@ public final class XXUnityCSPkgBuilder extends GeneratedMessage.Builder<XXUnityC
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.xxUnitySSPkgHeadTable.ensureFieldAccessorsInitialized(XXPBBase$XXUnityCSPkg.class, XXUnityCSPkgBuilder.class);
+        return XXPBBase.xxUnityCSPkgTable.ensureFieldAccessorsInitialized(XXPBBase$XXUnityCSPkg.class, XXUnityCSPkgBuilder.class);
     }
 
     private int bitField0_;

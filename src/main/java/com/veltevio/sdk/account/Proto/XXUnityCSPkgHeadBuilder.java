@@ -22,7 +22,7 @@ public final class XXUnityCSPkgHeadBuilder extends GeneratedMessage.Builder<XXUn
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.xxChannelInfoTable.ensureFieldAccessorsInitialized(XXPBBase$XXUnityCSPkgHead.class, XXUnityCSPkgHeadBuilder.class);
+        return XXPBBase.xxUnityCSPkgHeadTable.ensureFieldAccessorsInitialized(XXPBBase$XXUnityCSPkgHead.class, XXUnityCSPkgHeadBuilder.class);
     }
 
     private int bitField0_;

@@ -22,7 +22,7 @@ public final class XXUnitySSPkgBuilder extends GeneratedMessage.Builder<XXUnityS
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.userLocationTable.ensureFieldAccessorsInitialized(XXPBBase$XXUnitySSPkg.class, XXUnitySSPkgBuilder.class);
+        return XXPBBase.xxUnitySSPkgTable.ensureFieldAccessorsInitialized(XXPBBase$XXUnitySSPkg.class, XXUnitySSPkgBuilder.class);
     }
 
     private int bitField0_;

@@ -22,7 +22,7 @@ public final class XXUnitySSPkgHeadBuilder extends GeneratedMessage.Builder<XXUn
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return XXPBBase.videoObjectTable.ensureFieldAccessorsInitialized(XXPBBase$XXUnitySSPkgHead.class, XXUnitySSPkgHeadBuilder.class);
+        return XXPBBase.xxUnitySSPkgHeadTable.ensureFieldAccessorsInitialized(XXPBBase$XXUnitySSPkgHead.class, XXUnitySSPkgHeadBuilder.class);
     }
 
     private int bitField0_;
