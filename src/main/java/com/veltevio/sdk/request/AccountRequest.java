@@ -401,11 +401,11 @@ public class AccountRequest extends BaseRequest {
         return handleResponse((XXPBBase$XXUnityCSPkg) requestResult.data, requestResult);
     }
 
-    public RequestResult verifyBindSmsCode(Context context, final String mobile,final String code,final String uid,final String password){
+    public RequestResult verifyBindSmsCode(Context context, final String account_name,final String hashed_password,final String mobile,final String code){
         this.context=context;
 
         XXUserAccount$XXSMSCodeVerifyReq req = XXUserAccount$XXSMSCodeVerifyReq.newBuilder().setUserInfo(ClientInfo.buildUserInfo())
-                .setPhoneNum(uid).setAccountName(mobile).setPassword(code).setSmsCode(password).setType(XXUserAccount$XXSMSCodeReqType.XXSMSCodeReqType_Bind_SDK)
+                .setPhoneNum(mobile).setAccountName(account_name).setPassword(hashed_password).setSmsCode(code).setType(XXUserAccount$XXSMSCodeReqType.XXSMSCodeReqType_Bind_SDK)
                 .build();
         XXUserAccount$XXAccountProto proto = XXUserAccount$XXAccountProto.newBuilder().setCmd(1).setSubcmd(5).setSmsCodeVerifyReq(req).build();
         XXPBBase$XXUnityCSPkg packet = PacketBuilder.build(1205, proto.toByteString());
