@@ -20,7 +20,7 @@ class ChangePasswordResultRunnable implements Runnable {
 		switch (response.errCode) {
 		case 0:
 			ToastUtils.show(thread.page.activity, "修改密码成功");
-			thread.page.doDismissLoading();
+			thread.page.closePage();
 			break;
 		case 204:
 			// With code 204, errMsg holds a numeric server code. If it isn't numeric,

@@ -70,12 +70,12 @@ public class ForgetPasswordView extends BaseDialogView {
 		switch (resultCode) {
 		// 返回按钮点击
 		case 2:
-			doDismissLoading();
+			closePage();
 			break;
 
 		// 获取手机验证码
 		case 1:
-			isLargeScreen();
+			validatePhoneAndRequestCode();
 			break;
 
 		case 3:// 确认提交按钮点击
@@ -95,15 +95,15 @@ public class ForgetPasswordView extends BaseDialogView {
 	 * Closes the soft keyboard before refreshing. The refresh leaves this page, and without it the
 	 * keyboard could stay open over the next view.
 	 */
-	final void doDismissLoading() {
+	final void closePage() {
 		KeyboardUtil.hideKeyboard(activity);
 		ViewManager.getInstance(activity).refreshView();
 	}
 
 	/**
-	 * Despite its name, this checks the phone field and starts the SMS-code request.
+	 * Checks the phone field and starts the SMS-code request.
 	 */
-	private void isLargeScreen() {
+	private void validatePhoneAndRequestCode() {
 		KeyboardUtil.hideKeyboard(activity);
 		// Ignores clicks while the 60-second countdown runs, so only one code request is in flight
 		// per countdown.

@@ -29,7 +29,7 @@ public class RegisterDialog extends BaseDialogView
 {
   EditText accountInput;
   /**
-   * Holds the password as last read by doDismissLoading; RegisterTask reads it from its own
+   * Holds the password as last read by validateAndRegister; RegisterTask reads it from its own
    * thread.
    */
   String password;
@@ -98,7 +98,7 @@ public class RegisterDialog extends BaseDialogView
   /**
    * Back action: hides the keyboard and then asks ViewManager to refresh the view.
    */
-  private void isLargeScreen()
+  private void closePage()
   {
     
     KeyboardUtil.hideKeyboard(this.activity);
@@ -119,7 +119,7 @@ public class RegisterDialog extends BaseDialogView
    * Runs when the register button is clicked. It checks both fields locally and starts the network
    * task only if both are valid.
    */
-  protected void doDismissLoading()
+  protected void validateAndRegister()
   {
     KeyboardUtil.hideKeyboard(this.activity);
     // Only the account is trimmed; the password is kept exactly as typed because it is
@@ -164,12 +164,12 @@ public class RegisterDialog extends BaseDialogView
     switch (tag)
     {
     case 1:
-      isLargeScreen();
+      closePage();
       break;
     case 2:
       // Reports the click before validation, so attempts that fail validation are counted too.
       DataReportApi.report(1002);
-      doDismissLoading();
+      validateAndRegister();
       break;
     default:
       break;
