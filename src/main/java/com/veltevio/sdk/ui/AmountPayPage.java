@@ -283,7 +283,7 @@ public class AmountPayPage extends BasePayView
 
       super.setPayInfo(this.accountInput.getText().toString().trim(), this.amountInput.getText().toString().trim(), StringUtil.toCardCode((String)this.productNames.get(this.amountGrid.selectedIndex)));
 
-      super.doDismissLoading();
+      super.requestOrder();
     }
   }
 

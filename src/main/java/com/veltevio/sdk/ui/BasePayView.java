@@ -33,7 +33,7 @@ public abstract class BasePayView extends BaseDialogView {
 	 * Shows loading and fetches the order on a new thread, so handlePayResult and requestPay run
 	 * off the UI thread.
 	 */
-	protected void doDismissLoading() {
+	protected void requestOrder() {
 		showLoading("正在加载");
 		new Thread(new PayRequestTask2(this)).start();
 	}
@@ -61,7 +61,7 @@ public abstract class BasePayView extends BaseDialogView {
 			if (i == 1) {
 				activity.runOnUiThread(new LoginExpiredTask(this));
 			} else
-				isLargeScreen();
+				showNetworkError();
 			break;
 		case 80000:
 			this.activity.runOnUiThread(new ReshowTopViewRunnable(this));
@@ -70,11 +70,11 @@ public abstract class BasePayView extends BaseDialogView {
 			break;
 		default:
 			dismissLoading();
-			isLargeScreen();
+			showNetworkError();
 		}
 	}
 
-	protected void isLargeScreen() {
+	protected void showNetworkError() {
 		showDefaultMessage("服务器或网络连接有误，请检查您的网络");
 	}
 

@@ -246,7 +246,7 @@ public class PayBaseView extends BaseDialogView {
 
 
 
-    void doDismissLoading() {
+    void showNetworkError() {
         showDefaultMessage("服务器或网络连接有误，请检查您的网络");
     }
 
@@ -282,7 +282,7 @@ public class PayBaseView extends BaseDialogView {
                 showDefaultMessage("您选择的代金券无效，请重试!");
                 break;
             case 1999:
-                doDismissLoading();
+                showNetworkError();
                 break;
             default:
                 showDialogWithCode("服务器或网络连接有误，请检查您的网络", 1000);
@@ -329,7 +329,7 @@ public class PayBaseView extends BaseDialogView {
                 if (tourist) {
                     activity.runOnUiThread(new LoginExpiredToast(this));
                 } else {
-                    isLargeScreen();
+                    showNetworkError();
                 }
                 break;
             case 80000:
@@ -341,10 +341,6 @@ public class PayBaseView extends BaseDialogView {
                 showMessage(payResult.toString());
                 break;
         }
-    }
-
-    private void isLargeScreen() {
-        showDefaultMessage("服务器或网络连接有误，请检查您的网络");
     }
 
     private void payWithChannel(PayOutcome payResult) {

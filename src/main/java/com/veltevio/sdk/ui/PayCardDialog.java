@@ -341,7 +341,7 @@ public class PayCardDialog extends BasePayView {
 				setPayInfo(this.cardNumberInput.getText().toString().trim(),
 						this.passwordInput.getText().toString().trim(),
 						StringUtil.toCardCode((String)this.products.get(this.payWayView.selectedIndex)));
-				doDismissLoading();
+				requestOrder();
 			}
 			break;
 		}

@@ -41,7 +41,7 @@ class PayQueryTask implements Runnable {
         } else if (purchaseResult.errCode == 201 && Integer.valueOf(purchaseResult.errMsg) == 1002) {
             view.activity.runOnUiThread(new LoginExpiredNotifier(this));
         } else {
-            view.doDismissLoading();
+            view.showNetworkError();
         }
 
     }

@@ -53,7 +53,7 @@ public abstract class RechargeBasePage extends BaseDialogView {
         {
             default:
                 dismissLoading();
-                doDismissLoading();
+                showNetworkError();
                 break;
             case 10000:
                 submitRecharge(outcome);
@@ -78,13 +78,13 @@ public abstract class RechargeBasePage extends BaseDialogView {
                     // request thread.
                     this.activity.runOnUiThread(new LoginExpiredNotifier(this));
                 } else {
-                    doDismissLoading();
+                    showNetworkError();
                 }
                 break;
         }
     }
 
-    protected void doDismissLoading() {
+    protected void showNetworkError() {
         showDefaultMessage("服务器或网络连接有误，请检查您的网络");
     }
 
