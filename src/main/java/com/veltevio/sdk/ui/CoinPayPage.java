@@ -440,7 +440,7 @@ public class CoinPayPage extends PayBaseView {
                             DrawableLoader.loadDrawable("icon_hide_info.png", activity));
                     // Scrolling is posted so it runs after the expanded list has been laid out;
                     // scrolling now would use the old height.
-                    isLargeScreen();
+                    scrollToBottom();
                 }
                 break;
             // Each channel case first reports voucher use, then reports event 1400 with the
@@ -524,7 +524,7 @@ public class CoinPayPage extends PayBaseView {
         }
     }
 
-    private void isLargeScreen() {
+    private void scrollToBottom() {
        new Handler().post(new ScrollToBottom(this));
     }
 

@@ -61,11 +61,11 @@ public class ExitGamePopup extends BaseDialogView {
 
         // Must run before showWithAnimation, because buildLayout reads the four enabled flags to
         // decide which views stay visible.
-        isLargeScreen();
+        readButtonSwitches();
         showWithAnimation(activity);
     }
 
-    private void isLargeScreen() {
+    private void readButtonSwitches() {
         // 根据配置项判断是否支持对应按钮
         if (PluginManager.isLoaded() && PluginManager.getInstance().getPlugin() != null) {
             // Array order is fixed: index 0 gates the group button, 1 the gift button and 2 the
@@ -570,7 +570,7 @@ public class ExitGamePopup extends BaseDialogView {
     private void launchActivity(String packageName, String className, Bundle extras) {
         // The install reminder is shown both when the package is missing and when its versionCode
         // is 209 or lower.
-        if (!isPackageInstalled(packageName) || !doDismissLoading()) {
+        if (!isPackageInstalled(packageName) || !isAssistantVersionSupported()) {
             showDialog("示例平台提醒您", "请安装最新版叉叉助手！", "知道了", new DismissDialogListener(this));
         } else {
             Intent mIntent = new Intent();
@@ -605,7 +605,7 @@ public class ExitGamePopup extends BaseDialogView {
     }
 
     // 已安装的 com.xxAssistant 版本号是否大于 209
-    public boolean doDismissLoading() {
+    public boolean isAssistantVersionSupported() {
         boolean isSupported = false;
         PackageManager pm = activity.getPackageManager();
         try {

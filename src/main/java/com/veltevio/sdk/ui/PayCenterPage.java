@@ -1190,7 +1190,7 @@ public class PayCenterPage extends PayBaseView {
 	 * selected voucher is removed from the manager's list and the selection is cleared, so every
 	 * rebuild starts with no voucher applied. This touches views, so it must run on the UI thread.
 	 */
-	public void isLargeScreen() {
+	public void refreshVouchers() {
 		PayManager localManager = PayManager.getInstance();
 		localManager.removeVoucher(localManager.getSelectedVoucher());
 		localManager.setSelectedVoucher(null);

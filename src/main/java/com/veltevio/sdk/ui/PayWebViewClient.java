@@ -34,7 +34,7 @@ class PayWebViewClient extends WebViewClient {
         // A URL containing the store address marks the end of the web flow, so the pay state is
         // queried instead of loading it.
         if (pageUrl.contains("http://m.store.example")) {
-            owner.isLargeScreen();
+            owner.queryPayState();
         } else {
             // Other URLs load in this same WebView instead of an outside browser.
             webView.loadUrl(pageUrl);

@@ -15,7 +15,7 @@ class PopViewRunnable implements Runnable {
         BaseDialogView view = ViewManager.getInstance(owner.activity).popAndShow(); // 回到栈底的页面
         if (view instanceof PayCenterPage) {
             PayCenterPage page = (PayCenterPage) view;
-            page.isLargeScreen();
+            page.refreshVouchers();
         }
     }
 }

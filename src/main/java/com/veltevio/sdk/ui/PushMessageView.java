@@ -90,32 +90,32 @@ public class PushMessageView extends BaseDialogView {
     }
 
     /**
-     * Works out the card width from the screen size; despite its name, it loads nothing.
+     * Works out the card width from the screen size.
      */
-    public void doDismissLoading() {
-        int orientation = activity.getWindowManager().getDefaultDisplay()
+    public void measureWidth() {
+        int screenHeight = activity.getWindowManager().getDefaultDisplay()
                 .getHeight();
-        int orientation2 = activity.getWindowManager().getDefaultDisplay()
+        int screenWidth = activity.getWindowManager().getDefaultDisplay()
                 .getWidth();
         float scale = displayScale;
-        boolean isLargeScreen = isLargeScreen(orientation, orientation2);
+        boolean isLargeScreen = isLargeScreen(screenHeight, screenWidth);
 
         if (isLargeScreen) {
             // On large screens the width is fixed; for example, a scale of 2 gives 960 px.
             width = (int) (480 * scale);
-        } else if (orientation > orientation2) {
+        } else if (screenHeight > screenWidth) {
             // When height is greater than width (portrait), 40 scaled units are left free;
             // otherwise 220.
-            width = orientation2 - (int) (40 * scale);
+            width = screenWidth - (int) (40 * scale);
         } else {
-            width = orientation2 - (int) (220 * scale);
+            width = screenWidth - (int) (220 * scale);
         }
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
         // The width is recomputed here and applied again to the container.
-        doDismissLoading();
+        measureWidth();
         ViewGroup.LayoutParams lp = container.getLayoutParams();
         lp.width = width;
         container.setLayoutParams(lp);
@@ -124,9 +124,9 @@ public class PushMessageView extends BaseDialogView {
     /**
      * Large means both sides exceed 540 dp once divided by displayScale.
      */
-    private static boolean isLargeScreen(int orientation, int orientation2) {
-        return (float) orientation / displayScale > 540.0F
-                && (float) orientation2 / displayScale > 540.0F;
+    private static boolean isLargeScreen(int screenHeight, int screenWidth) {
+        return (float) screenHeight / displayScale > 540.0F
+                && (float) screenWidth / displayScale > 540.0F;
     }
 
     private View buildPushView(int contentType) {
@@ -139,7 +139,7 @@ public class PushMessageView extends BaseDialogView {
         Drawable background = createBackground();
         this.container = new RelativeLayout(this.activity);
         // Sets width, which the container's layout params read on the next line.
-        doDismissLoading();
+        measureWidth();
         this.container.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
         this.container.setBackgroundColor(16777215);
         mainContainer.addView(this.container);
@@ -287,7 +287,7 @@ public class PushMessageView extends BaseDialogView {
         // The page stays invisible until ShowWebViewTask reveals it after loading.
         webView.setVisibility(View.INVISIBLE);
         // Applies the web settings and attaches the client before loadUrl runs.
-        this.isLargeScreen();
+        this.setUpWebView();
 
         this.progressBar = new ProgressBar(context);
         RelativeLayout.LayoutParams pbParams = new RelativeLayout.LayoutParams(
@@ -309,7 +309,7 @@ public class PushMessageView extends BaseDialogView {
         return webContainer;
     }
 
-    private void isLargeScreen() {
+    private void setUpWebView() {
         WebSettings webSettings = webView.getSettings();
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webSettings.setLoadWithOverviewMode(true);

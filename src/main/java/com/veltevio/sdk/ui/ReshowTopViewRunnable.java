@@ -16,7 +16,7 @@ class ReshowTopViewRunnable implements Runnable {
                 .popAndShow(); // 回到栈底的页面
         if (view instanceof PayCenterPage) {
             PayCenterPage page = (PayCenterPage) view;
-            page.isLargeScreen();
+            page.refreshVouchers();
         }
     }
 }

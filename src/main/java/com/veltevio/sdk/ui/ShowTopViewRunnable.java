@@ -14,7 +14,7 @@ class ShowTopViewRunnable implements Runnable {
         BaseDialogView view =  ViewManager.getInstance(owner.activity).popAndShow(); // 回到栈底的页面
         if (view instanceof PayCenterPage) {
             PayCenterPage page = (PayCenterPage)view;
-            page.isLargeScreen();
+            page.refreshVouchers();
         }
     }
 }

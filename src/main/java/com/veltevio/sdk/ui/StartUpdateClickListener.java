@@ -12,6 +12,6 @@ class StartUpdateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.dialog.dismissDialog();
-        this.dialog.isLargeScreen();
+        this.dialog.startUpdate();
     }
 }

@@ -43,7 +43,7 @@ public class UpdateDialog extends BaseDialogView {
         super.onShow();
         if (this.installPending) {
             this.installPending = false;
-            doDismissLoading();
+            showUpdatePrompt();
         }
     }
 
@@ -74,7 +74,7 @@ public class UpdateDialog extends BaseDialogView {
         this.contentView = buildView();
         this.contentView.setVisibility(View.INVISIBLE);
         applyUpdateControl();
-        doDismissLoading();
+        showUpdatePrompt();
     }
 
     private void applyUpdateControl() {
@@ -93,7 +93,7 @@ public class UpdateDialog extends BaseDialogView {
         }
     }
 
-    public void doDismissLoading() {
+    public void showUpdatePrompt() {
         String updateDesc;
         this.contentView.setVisibility(View.INVISIBLE);
         if (this.updateInfo.getUpdateMethod() == XXPBBase$UpdateMethod.UpdateMethod_Other) {
@@ -132,7 +132,7 @@ public class UpdateDialog extends BaseDialogView {
         }
     }
 
-    public void isLargeScreen() {
+    public void startUpdate() {
         switch (this.updateInfo.getUpdateMethod()) {
             case UpdateMethod_Url:
                 notifyInitResult(3);

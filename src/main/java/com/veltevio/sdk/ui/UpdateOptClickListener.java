@@ -14,7 +14,7 @@ class UpdateOptClickListener implements View.OnClickListener {
     public void onClick(View v) {
         this.dialog.dismissDialog();
         if (v.getTag().equals(Integer.valueOf(AlertDialog.BUTTON_POSITIVE))) {
-            this.dialog.isLargeScreen();
+            this.dialog.startUpdate();
         } else {
             this.dialog.showPayment();
         }

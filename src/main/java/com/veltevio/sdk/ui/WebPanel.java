@@ -51,17 +51,17 @@ public class WebPanel extends BaseDialogView {
 		super(hostActivity);
 		this.hostActivity = hostActivity;
 		this.url = url;
-		// The views must exist before doDismissLoading runs, because it returns without loading
+		// The views must exist before loadPage runs, because it returns without loading
 		// anything while any of them is null.
 		initView(hostActivity);
-		doDismissLoading();
+		loadPage();
 	}
 
 	/**
 	 * Resets to the loading state and either loads the url or, when offline, schedules the error
 	 * page; the retry text (tag 3) calls this again.
 	 */
-	private void doDismissLoading() {
+	private void loadPage() {
 		if (this.webView == null || this.progressBar == null || this.errorView == null)
 			return;
 		else {
@@ -166,8 +166,8 @@ public class WebPanel extends BaseDialogView {
 		webView.setVisibility(View.INVISIBLE);
 		webView.setWebChromeClient(chromeClient);
 		webView.setWebViewClient(pageClient);
-		// Despite its name, this applies the web settings and sets the same two clients again.
-		isLargeScreen();
+		// Applies the web settings and sets the same two clients again.
+		setUpWebView();
 		layout.addView(webView);
 		// progress
 		progressBar = new ProgressBar(context);
@@ -188,7 +188,7 @@ public class WebPanel extends BaseDialogView {
 	 * Single-column layout with wide viewport and overview mode fits the page to the panel width;
 	 * zoom stays enabled.
 	 */
-	private void isLargeScreen() {
+	private void setUpWebView() {
 		WebSettings setting = this.webView.getSettings();
 		setting.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 		setting.setLoadWithOverviewMode(true);
@@ -271,7 +271,7 @@ public class WebPanel extends BaseDialogView {
 			ViewManager.getInstance(hostActivity).refreshView();
 			break;
 		case 3:
-			doDismissLoading();
+			loadPage();
 			break;
 		default:
 			break;

@@ -305,12 +305,12 @@ public class RechargeActivity extends BaseDialogView {
 				ViewManager.getInstance(this.activity).refreshView();
 				break;
 			case 2:
-				doDismissLoading();
+				submitAmount();
 				break;
 		}
 	}
 
-	protected void doDismissLoading() {
+	protected void submitAmount() {
 		float amount = 0;
 		final String amountStr = amountInput.getText().toString();
 		if (StringUtil.isEmpty(amountStr)) {

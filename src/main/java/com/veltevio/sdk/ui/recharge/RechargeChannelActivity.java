@@ -44,15 +44,15 @@ public class RechargeChannelActivity extends PayBaseView {
 	 */
 	public RechargeChannelActivity(Activity activity) {
 		super(activity);
-		doDismissLoading();
+		loadChannels();
 		init(this.activity);
 	}
 
 	/**
-	 * Despite its name, this shows the loading indicator and starts the background channel query;
+	 * Shows the loading indicator and starts the background channel query;
 	 * the indicator is dismissed later, in ShowChannelViewTask.
 	 */
-	private void doDismissLoading() {
+	private void loadChannels() {
 		showLoading("正在加载");
 		new ChannelLoadThread(this).start();
 	}
