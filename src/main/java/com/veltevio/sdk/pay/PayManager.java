@@ -43,7 +43,7 @@ public class PayManager {
 
     protected String logTag = "GPPayCenter";
 
-    float serviceFee = 0;
+    float coinBalance = 0;
     private XXPayCenter$XXPayCenterVoucher selectedVoucher;
     private ArrayList<XXPayCenter$XXPayCenterVoucher> vouchers;
     public boolean hasAvailableVoucher = false;
@@ -90,16 +90,16 @@ public class PayManager {
         this.payment = gpsdkGamePayment;
     }
 
-    public void setServiceFee(float serviceFee){
-        this.serviceFee = serviceFee;
+    public void setCoinBalance(float coinBalance){
+        this.coinBalance = coinBalance;
     }
 
     /**
-     * Returns the fee passed through AmountFormatter, so the stored raw value may differ from what
+     * Returns the coin balance passed through AmountFormatter, so the stored raw value may differ from what
      * callers see.
      */
-    public float getServiceFee(){
-        return AmountFormatter.format(serviceFee);
+    public float getCoinBalance(){
+        return AmountFormatter.format(coinBalance);
     }
 
     /**

@@ -294,9 +294,9 @@ public class CoinPayPage extends PayBaseView {
         balanceText = new TextView(context);
         LinearLayout.LayoutParams balanceValueParams = new LinearLayout.LayoutParams(-2, -2);
         balanceText.setLayoutParams(balanceValueParams);
-        // The balance shown is getServiceFee(); refreshBalance later refreshes this same field
+        // The balance shown is getCoinBalance(); refreshBalance later refreshes this same field
         // with that value.
-        balanceText.setText(AmountFormatter.format(PayManager.getInstance().getServiceFee()) + "果币");
+        balanceText.setText(AmountFormatter.format(PayManager.getInstance().getCoinBalance()) + "果币");
         balanceText.setTextColor(ThemeColors.colorOrangeRed);
         balanceText.setTextSize(DisplayUtil.getTextSize(26));
         balanceRow.addView(balanceText);
@@ -556,7 +556,7 @@ public class CoinPayPage extends PayBaseView {
     }
 
     protected void refreshBalance() {
-        showBalance(PayManager.getInstance().getServiceFee());
+        showBalance(PayManager.getInstance().getCoinBalance());
     }
 
     @Override

@@ -250,7 +250,7 @@ public class PayBaseView extends BaseDialogView {
         showDefaultMessage("服务器或网络连接有误，请检查您的网络");
     }
 
-    void showPurchaseSuccess(float serviceFee) {
+    void showPurchaseSuccess(float coinBalance) {
         showDialogWithCode("购买成功", 0);
     }
 
@@ -258,13 +258,13 @@ public class PayBaseView extends BaseDialogView {
      * Called from PayQueryTask's worker thread. try2Recharge stops a second automatic recharge
      * when payResult 4 comes back again on a retried purchase.
      */
-    void handlePayResult(int errorCode, int payResult, float serviceFee, boolean try2Recharge) {
+    void handlePayResult(int errorCode, int payResult, float coinBalance, boolean try2Recharge) {
         switch (payResult) {
             case 1:
                 showDialogWithCode("该账号已被加入黑名单", 1);
                 break;
             case 2:
-                Logger.d("GPPayBaseActivity", "XXPayCenter_Err_Balance_Not_Enough_VALUE 用户余额：" + serviceFee);
+                Logger.d("GPPayBaseActivity", "XXPayCenter_Err_Balance_Not_Enough_VALUE 用户余额：" + coinBalance);
                 showInsufficientBalance();
                 break;
             case 3:

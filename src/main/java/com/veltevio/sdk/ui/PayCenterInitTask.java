@@ -46,7 +46,7 @@ class PayCenterInitTask implements Runnable {
 			PayManager.getInstance().setChannelMask(
 					initRes.getPayChannelControls());
 			PayManager.getInstance()
-					.setServiceFee(initRes.getBalances());
+					.setCoinBalance(initRes.getBalances());
 			PayManager.getInstance().setChannelOptions(
 					initRes.getGameCZKsList());
 			PayManager.getInstance().setPromoOptions(

@@ -1002,12 +1002,12 @@ public class PayCenterPage extends PayBaseView {
 	final void updateAmountViews() {
 
 		PayManager payManager = PayManager.getInstance();
-		final float gb = payManager.getServiceFee();
+		final float gb = payManager.getCoinBalance();
 		// A voucher's money is only subtracted when one is selected. With no selection the
 		// discount is 0.
 		float permark = payManager.getSelectedVoucher() == null ? 0
 				: payManager.getSelectedVoucher().getMoney();
-		// Worked example: a total of 30.00, a voucher of 5.00 and a service fee (gb) of 10.00 give
+		// Worked example: a total of 30.00, a voucher of 5.00 and a coin balance (gb) of 10.00 give
 		// amount = 25.00. The same voucher against a total of 3.00 gives -2.00, because nothing
 		// here clamps amount at zero.
 		float amount = AmountFormatter.round(payManager.getTotalAmount()
@@ -1036,7 +1036,7 @@ public class PayCenterPage extends PayBaseView {
 				Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 		sectionView_gb_pice.setText(contentStr);
 		Logger.debug("GPPayCenterActivity", "gb price：" + gbPrice);
-		// The coin row is hidden when the coins cover nothing, which includes a service fee of 0.
+		// The coin row is hidden when the coins cover nothing, which includes a coin balance of 0.
 		if (gbPrice == 0) {
 			Logger.debug("GPPayCenterActivity", "gbPrice == 0");
 			sectionView_gb_pice.setVisibility(View.GONE);
@@ -1194,7 +1194,7 @@ public class PayCenterPage extends PayBaseView {
 		PayManager localManager = PayManager.getInstance();
 		localManager.removeVoucher(localManager.getSelectedVoucher());
 		localManager.setSelectedVoucher(null);
-		final float gb = localManager.getServiceFee();
+		final float gb = localManager.getCoinBalance();
 		// Old rows are removed first. Without this, each refresh would append duplicate voucher
 		// rows.
 		sectionView_container.removeAllViews();

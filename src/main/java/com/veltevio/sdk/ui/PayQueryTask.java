@@ -27,16 +27,16 @@ class PayQueryTask implements Runnable {
             XXPayCenter$XXPayCenterDoPayRes res = (XXPayCenter$XXPayCenterDoPayRes) purchaseResult.data;
             int payResult = res.getPayResult();
             if (payResult == 0) { // 购买成功
-                float serviceFee = res.getBalances();
-                PayManager.getInstance().setServiceFee(serviceFee);
-                view.showPurchaseSuccess(serviceFee);
+                float coinBalance = res.getBalances();
+                PayManager.getInstance().setCoinBalance(coinBalance);
+                view.showPurchaseSuccess(coinBalance);
             } else { //响应失败，分析错误
-                float serviceFee = res.getBalances();
-                PayManager.getInstance().setServiceFee(serviceFee);
+                float coinBalance = res.getBalances();
+                PayManager.getInstance().setCoinBalance(coinBalance);
                 // The listener update is posted to the UI thread. The error handling after it
                 // stays on this worker thread.
-                view.activity.runOnUiThread(new BalanceUpdater(this, serviceFee));
-                view.handlePayResult(purchaseResult.errCode, res.getPayResult(), serviceFee, retry);
+                view.activity.runOnUiThread(new BalanceUpdater(this, coinBalance));
+                view.handlePayResult(purchaseResult.errCode, res.getPayResult(), coinBalance, retry);
             }
         } else if (purchaseResult.errCode == 201 && Integer.valueOf(purchaseResult.errMsg) == 1002) {
             view.activity.runOnUiThread(new LoginExpiredNotifier(this));

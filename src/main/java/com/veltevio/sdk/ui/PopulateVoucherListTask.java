@@ -19,10 +19,10 @@ class PopulateVoucherListTask implements Runnable {
     @Override
     public void run() {
         PayManager payMgr = PayManager.getInstance();
-        owner.showCoinBalance(payMgr.getServiceFee());
+        owner.showCoinBalance(payMgr.getCoinBalance());
         List<Integer> availableChannels = payMgr.getSupportedChannels();
         int highlightId = owner.selectedChannel;
-        float couponValue = payMgr.getServiceFee();
+        float couponValue = payMgr.getCoinBalance();
         owner.updateAmountViews();
 
         // A remembered channel that is no longer supported is cleared to -1, except channel 0.

@@ -20,9 +20,9 @@ class RechargeSuccessRunnable implements Runnable {
     public void run() {
         // For example, a stored fee of 5 plus an amountPaid of 10 gives 15, which becomes the new
         // stored value.
-        float serviceFee = 0f + result.amountPaid + PayManager.getInstance().getServiceFee();
-        PayManager.getInstance().setServiceFee(serviceFee);
-        owner.notifyBalance(serviceFee);
+        float coinBalance = 0f + result.amountPaid + PayManager.getInstance().getCoinBalance();
+        PayManager.getInstance().setCoinBalance(coinBalance);
+        owner.notifyBalance(coinBalance);
         float amount = PayManager.getInstance().getAmount();
         // A purchase is started again only when getAmount is 0 or less. Its retry flag is false.
         if (amount <= 0) { //当前的金额已经够购买使用，发起购买

@@ -38,7 +38,7 @@ class ChannelLoadThread extends Thread {
             XXPayCenter$XXPayCenterInitRes res = (XXPayCenter$XXPayCenterInitRes) result.data;
             PayManager pm = PayManager.getInstance();
             pm.setChannelMask(res.getPayChannelControls());
-            pm.setServiceFee(res.getBalances());
+            pm.setCoinBalance(res.getBalances());
             pm.setChannelOptions(res.getGameCZKsList());
             pm.setPromoOptions(res.getMobileCZKsList());
             // This is a copy, so later changes inside PayManager do not change the grid that gets
