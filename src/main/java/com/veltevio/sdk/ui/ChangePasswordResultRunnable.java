@@ -28,13 +28,13 @@ class ChangePasswordResultRunnable implements Runnable {
 			int errCode = Integer.valueOf(response.errMsg).intValue();
 			switch (errCode) {
 			case 1002:
-				ToastUtils.show(thread.page.activity3, "验证码错误");
+				ToastUtils.show(thread.page.hostActivity, "验证码错误");
 				break;
 			case 1998:
-				ToastUtils.show(thread.page.activity3, "修改密码失败，请联系客服");
+				ToastUtils.show(thread.page.hostActivity, "修改密码失败，请联系客服");
 				break;
 			default:
-				ToastUtils.show(thread.page.activity3, "修改密码失败，请联系客服("
+				ToastUtils.show(thread.page.hostActivity, "修改密码失败，请联系客服("
 						+ response.errMsg + ")");
 			}
 			break;

@@ -28,7 +28,7 @@ class CountdownHandler extends Handler {
 			case 102: // 恢复
 				page.sendCodeButton.setTextColor(ThemeColors.colorWhite);
 				page.sendCodeButton.setBackgroundDrawable(DrawableLoader.getNinePatchDrawable(
-						"bg_pay_btn.9.png", page.activity3));
+						"bg_pay_btn.9.png", page.hostActivity));
 				page.sendCodeButton.setText("获取验证码");
 				page.sendCodeButton.setTextSize(DisplayUtil.getTextSize(24));
 				page.sendCodeButton.setClickable(true);

@@ -43,11 +43,11 @@ public class ForgetPasswordView extends BaseDialogView {
 		super(context);
 		// Kept separately from the base class's activity field so that onRelease can null it. The
 		// countdown handler and the result runnables read it to load drawables and show toasts.
-		activity3 = context;
+		hostActivity = context;
 		initView(context);
 	}
 
-	Activity activity3;
+	Activity hostActivity;
 
 	public void initView(final Context context) {
 		contentView = buildLayout(context);
@@ -58,7 +58,7 @@ public class ForgetPasswordView extends BaseDialogView {
 		// Nulling sendCodeButton makes CountdownHandler skip updates that arrive after release.
 		// Setting countdown to 0 makes a running CountdownRunnable leave its loop after at most
 		// one more tick.
-		activity3 = null;
+		hostActivity = null;
 		sendCodeButton = null;
 		countdown = 0;
 	}
@@ -109,18 +109,18 @@ public class ForgetPasswordView extends BaseDialogView {
 		// per countdown.
 		if (counting)
 			return;
-		if (ClientInfo.getConnectType(activity3) == XXPBBase$ConnectType.EConnect_NoWeb) {
-			ToastUtils.show(activity3, "没有网络连接");
+		if (ClientInfo.getConnectType(hostActivity) == XXPBBase$ConnectType.EConnect_NoWeb) {
+			ToastUtils.show(hostActivity, "没有网络连接");
 			return;
 		}
 		// Stored in the field because SmsCodeThread reads page.phone, not the text box.
 		phone = phoneEdit.getText().toString();
 		if (phone.equals("")) {
-			ToastUtils.show(activity3, "手机号不能为空！");
+			ToastUtils.show(hostActivity, "手机号不能为空！");
 			return;
 		}
 		if (!InputValidator.isPhoneNumber(phone)) {
-			ToastUtils.show(activity3, "请输入正确的手机号");
+			ToastUtils.show(hostActivity, "请输入正确的手机号");
 			return;
 		}
 
@@ -136,23 +136,23 @@ public class ForgetPasswordView extends BaseDialogView {
 		// The password is checked first, then the code. The accepted length is 6 to 16 inclusive,
 		// so 5 characters fail and 16 pass. MaxLengthWatcher also caps typing at 16.
 		if (strPwd.equals("") || strPwd == null || TextUtils.isEmpty(strPwd)) {
-			ToastUtils.show(activity3, "密码不能为空！");
+			ToastUtils.show(hostActivity, "密码不能为空！");
 			return;
 		}
 		if (strPwd.length() > 16 || strPwd.length() > 16) {
-			ToastUtils.show(activity3, "密码长度过长");
+			ToastUtils.show(hostActivity, "密码长度过长");
 			return;
 		}
 		if (strPwd.length() < 6 || strPwd.length() < 6) {
-			ToastUtils.show(activity3, "密码长度不够6位");
+			ToastUtils.show(hostActivity, "密码长度不够6位");
 			return;
 		}
 		if (!InputValidator.isValidPassword(strPwd)) {
-			ToastUtils.show(activity3, "不可使用中文、特殊字符作为密码");
+			ToastUtils.show(hostActivity, "不可使用中文、特殊字符作为密码");
 			return;
 		}
 		if (strCode.equals("") || TextUtils.isEmpty(strCode)) {
-			ToastUtils.show(activity3, "验证码不能为空！");
+			ToastUtils.show(hostActivity, "验证码不能为空！");
 			return;
 		}
 

@@ -34,14 +34,14 @@ class PayCenterInitTask implements Runnable {
 					&& Integer.valueOf(response.errMsg).intValue() == 1002) {
 				panel.notifyPayResult(9);
 			}
-			ToastUtils.showResult(panel.activity4, response);
+			ToastUtils.showResult(panel.hostActivity, response);
 			Logger.debug("GPPayCenterActivity", "errcode "
 					+ response.errCode + " ext " + response.errMsg);
 			panel.notifyPayResultLater(100);
 		} else {
 			// Content is shown on the UI thread. The PayManager state below is set from this
 			// worker thread before refreshAsync runs.
-			panel.activity4.runOnUiThread(new ShowLoadingRunnable(this));
+			panel.hostActivity.runOnUiThread(new ShowLoadingRunnable(this));
 			XXPayCenter$XXPayCenterInitRes initRes = (XXPayCenter$XXPayCenterInitRes) response.data;
 			PayManager.getInstance().setChannelMask(
 					initRes.getPayChannelControls());

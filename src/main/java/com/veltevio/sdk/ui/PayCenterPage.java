@@ -59,7 +59,7 @@ public class PayCenterPage extends PayBaseView {
 	private LinearLayout sectionView_pay_channel_list_trigger;
 	private ImageView sectionView_pay_channel_list_trigger_icon;
 
-	Activity activity4;
+	Activity hostActivity;
 	TextView sectionView_gb_pice;
 
 	/**
@@ -68,7 +68,7 @@ public class PayCenterPage extends PayBaseView {
 	 */
 	public PayCenterPage(final Activity paramActivity) {
 		super(paramActivity);
-		activity4 = paramActivity;
+		hostActivity = paramActivity;
 		init(paramActivity);
 		startLoading();
 		PayCenterPage.this
@@ -95,7 +95,7 @@ public class PayCenterPage extends PayBaseView {
 	 * recommended pay, then other channels.
 	 */
 	private View createChannelRow(final Context paramActivity) {
-		RelativeLayout sectionView0 = new RelativeLayout(activity4);
+		RelativeLayout sectionView0 = new RelativeLayout(hostActivity);
 		sectionView0.setLayoutParams(new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.FILL_PARENT,
 				RelativeLayout.LayoutParams.FILL_PARENT));
@@ -106,7 +106,7 @@ public class PayCenterPage extends PayBaseView {
 				(int) (16.0F * displayScale),
 				(int) (16.0F * displayScale));
 
-		final LinearLayout sectionView1 = new LinearLayout(activity4);
+		final LinearLayout sectionView1 = new LinearLayout(hostActivity);
 		final RelativeLayout.LayoutParams localObject4 = new RelativeLayout.LayoutParams(
 				new ViewGroup.LayoutParams(viewWidth,
 						ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -123,14 +123,14 @@ public class PayCenterPage extends PayBaseView {
 		sectionView1.addView(buildTitleBar(paramActivity));
 		sectionView1.addView(buildDivider(paramActivity));
 
-		scrollView = new ScrollView(activity4);
+		scrollView = new ScrollView(hostActivity);
 		scrollView.setLayoutParams(new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		scrollView.setBackgroundColor(ThemeColors.colorWhite);
 		sectionView1.addView(scrollView);
 
-		final LinearLayout sectionView2 = new LinearLayout(activity4);
+		final LinearLayout sectionView2 = new LinearLayout(hostActivity);
 		final LinearLayout.LayoutParams localObject3 = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -485,7 +485,7 @@ public class PayCenterPage extends PayBaseView {
 	}
 
 	private View buildOrderAmountRow(final Context paramActivity) {
-		final LinearLayout LinearLayout = new LinearLayout(activity4);
+		final LinearLayout LinearLayout = new LinearLayout(hostActivity);
 		final LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
 				-1, -2);
 		LinearLayout.setLayoutParams(localObject0);
@@ -537,7 +537,7 @@ public class PayCenterPage extends PayBaseView {
 	};
 
 	private View buildAccountInfo(final Context paramActivity) {
-		final LinearLayout LinearLayout = new LinearLayout(activity4);
+		final LinearLayout LinearLayout = new LinearLayout(hostActivity);
 		final LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
 				-1, -2);
 		LinearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -670,7 +670,7 @@ public class PayCenterPage extends PayBaseView {
 	}
 
 	private View buildOtherPaySection(final Context paramActivity) {
-		sectionView_pay_channel_list_layout = new LinearLayout(activity4);
+		sectionView_pay_channel_list_layout = new LinearLayout(hostActivity);
 		final LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
 				-1, -2);
 		sectionView_pay_channel_list_layout.setOrientation(LinearLayout.VERTICAL);
@@ -726,7 +726,7 @@ public class PayCenterPage extends PayBaseView {
 		sectionView_pay_channel_list_layout
 				.addView(sectionView_pay_channel_list_trigger);
 
-		sectionView_pay_channel_list = new LinearLayout(activity4);
+		sectionView_pay_channel_list = new LinearLayout(hostActivity);
 		LinearLayout.LayoutParams objectNLinearLayout = new LinearLayout.LayoutParams(
 				-1, -2);
 		sectionView_pay_channel_list.setOrientation(LinearLayout.VERTICAL);
@@ -744,7 +744,7 @@ public class PayCenterPage extends PayBaseView {
 		localView.setLayoutParams(localObject3);
 		sectionView_pay_channel_list.addView(localView);
 		// This row is kept in a field so that channel entries can be added to it after loading.
-		sectionView_pay_channel_list_count = new LinearLayout(activity4);
+		sectionView_pay_channel_list_count = new LinearLayout(hostActivity);
 		LinearLayout.LayoutParams localObject8 = new LinearLayout.LayoutParams(
 				-1, -2);
 
@@ -827,8 +827,8 @@ public class PayCenterPage extends PayBaseView {
 			// and no channel is set.
 			if ((list4 != null) && (!list4.isEmpty())) {
 				PayManager.getInstance().setPayChannel(4);
-				final AmountPayPage cards = new AmountPayPage(activity4, 4);
-				ViewManager.getInstance(activity4).showView(cards);
+				final AmountPayPage cards = new AmountPayPage(hostActivity, 4);
+				ViewManager.getInstance(hostActivity).showView(cards);
 			} else {
 
 				showDialogWithListener("没有可用的充值卡类型",
@@ -844,8 +844,8 @@ public class PayCenterPage extends PayBaseView {
 			// and no channel is set.
 			if ((supportedCards != null) && (!supportedCards.isEmpty())) {
 				PayManager.getInstance().setPayChannel(2);
-				final PayCardDialog payCardList = new PayCardDialog(activity4, 2);
-				ViewManager.getInstance(activity4).showView(payCardList);
+				final PayCardDialog payCardList = new PayCardDialog(hostActivity, 2);
+				ViewManager.getInstance(hostActivity).showView(payCardList);
 			} else {
 
 				showDialogWithListener("没有可用的充值卡类型",
@@ -895,8 +895,8 @@ public class PayCenterPage extends PayBaseView {
 		// the coins cover everything, the purchase starts directly.
 		case 12: {
 			if (PayManager.getInstance().getAmount() > 0.0F) {
-				CoinPayPage coin = new CoinPayPage(activity4);
-				ViewManager.getInstance(activity4).showView(coin);
+				CoinPayPage coin = new CoinPayPage(hostActivity);
+				ViewManager.getInstance(hostActivity).showView(coin);
 			} else {
 				startPurchase(false);
 			}
@@ -915,12 +915,12 @@ public class PayCenterPage extends PayBaseView {
 				sectionView_pay_channel_list.setVisibility(View.GONE);
 				sectionView_pay_channel_list_trigger_icon
 						.setImageDrawable(DrawableLoader.loadDrawable(
-								"icon_show_info.png", activity4));
+								"icon_show_info.png", hostActivity));
 			} else {
 				sectionView_pay_channel_list.setVisibility(View.VISIBLE);
 				sectionView_pay_channel_list_trigger_icon
 						.setImageDrawable(DrawableLoader.loadDrawable(
-								"icon_hide_info.png", activity4));
+								"icon_hide_info.png", hostActivity));
 				// Work is posted only when the list is opened, so it runs after the visibility
 				// change has been applied.
 				showInsufficientBalance();
@@ -931,11 +931,11 @@ public class PayCenterPage extends PayBaseView {
 			if (sectionView_balance_info.getVisibility() == View.VISIBLE) {
 				sectionView_balance_info.setVisibility(View.GONE);
 				sectionView_order_name_icon.setImageDrawable(DrawableLoader.loadDrawable(
-						"icon_show_info.png", activity4));
+						"icon_show_info.png", hostActivity));
 			} else {
 				sectionView_balance_info.setVisibility(View.VISIBLE);
 				sectionView_order_name_icon.setImageDrawable(DrawableLoader.loadDrawable(
-						"icon_hide_info.png", activity4));
+						"icon_hide_info.png", hostActivity));
 			}
 			break;
 		case 4:// 显示代金券列表
@@ -943,11 +943,11 @@ public class PayCenterPage extends PayBaseView {
 			if (sectionView_container.getVisibility() == View.VISIBLE) {
 				sectionView_container.setVisibility(View.GONE);
 				sectionView_voucher_status.setImageDrawable(DrawableLoader.loadDrawable(
-						"icon_show_info.png", activity4));
+						"icon_show_info.png", hostActivity));
 			} else {
 				sectionView_container.setVisibility(View.VISIBLE);
 				sectionView_voucher_status.setImageDrawable(DrawableLoader.loadDrawable(
-						"icon_hide_info.png", activity4));
+						"icon_hide_info.png", hostActivity));
 			}
 			break;
 		default:
@@ -967,7 +967,7 @@ public class PayCenterPage extends PayBaseView {
 	 * Coin balance text is set on the UI thread, because the caller may be a background thread.
 	 */
 	void showCoinBalance(final float amount) {
-		activity4.runOnUiThread(new ShowCoinBalanceTask(this, amount));
+		hostActivity.runOnUiThread(new ShowCoinBalanceTask(this, amount));
 
 	}
 
@@ -991,7 +991,7 @@ public class PayCenterPage extends PayBaseView {
 	 * The list is populated on the UI thread, because the init task runs on a background thread.
 	 */
 	final void refreshAsync() {
-		activity4.runOnUiThread(new PopulateVoucherListTask(this));
+		hostActivity.runOnUiThread(new PopulateVoucherListTask(this));
 	}
 
 	/**
@@ -1101,7 +1101,7 @@ public class PayCenterPage extends PayBaseView {
 				sectionView_pay_channel_list.setVisibility(View.VISIBLE);
 				sectionView_pay_channel_list_trigger_icon
 						.setImageDrawable(DrawableLoader.loadDrawable("icon_hide_info.png",
-								activity4));
+								hostActivity));
 				sectionView_pay_tag.setText("请选择支付方式: ");
 
 			} else if (selectedChannel == 0) {
@@ -1111,7 +1111,7 @@ public class PayCenterPage extends PayBaseView {
 				sectionView_pay_channel_list.setVisibility(View.VISIBLE);
 				sectionView_pay_channel_list_trigger_icon
 						.setImageDrawable(DrawableLoader.loadDrawable("icon_hide_info.png",
-								activity4));
+								hostActivity));
 				sectionView_pay_tag.setText("请选择支付方式: ");
 
 			} else if (selectedChannel == -1) {
@@ -1121,7 +1121,7 @@ public class PayCenterPage extends PayBaseView {
 				sectionView_pay_channel_list.setVisibility(View.VISIBLE);
 				sectionView_pay_channel_list_trigger_icon
 						.setImageDrawable(DrawableLoader.loadDrawable("icon_hide_info.png",
-								activity4));
+								hostActivity));
 				sectionView_pay_tag.setText("请选择支付方式: ");
 
 			} else if (selectedChannel != 0) {
@@ -1131,7 +1131,7 @@ public class PayCenterPage extends PayBaseView {
 				sectionView_pay_channel_list.setVisibility(View.GONE);
 				sectionView_pay_channel_list_trigger_icon
 						.setImageDrawable(DrawableLoader.loadDrawable("icon_show_info.png",
-								activity4));
+								hostActivity));
 				sectionView_pay_tag.setText("其他支付方式: ");
 
 			}
@@ -1200,7 +1200,7 @@ public class PayCenterPage extends PayBaseView {
 		sectionView_container.removeAllViews();
 		for (final XXPayCenter$XXPayCenterVoucher xxPayCenterVoucher : localManager
 				.getVouchers()) {
-			View itemView = buildVoucherItem(xxPayCenterVoucher, activity4);
+			View itemView = buildVoucherItem(xxPayCenterVoucher, hostActivity);
 			// buildVoucherItem may return null. Those entries are skipped rather than added.
 			if (itemView != null) {
 				sectionView_container.addView(itemView);
@@ -1238,7 +1238,7 @@ public class PayCenterPage extends PayBaseView {
 		sectionView_pay_tag.setText("其他支付方式: ");
 		sectionView_onekey_pay.setVisibility(View.VISIBLE);
 		sectionView_pay_channel_list.setVisibility(View.GONE);
-		sectionView_pay_channel_list_trigger_icon.setImageDrawable(DrawableLoader.loadDrawable("icon_show_info.png", activity4));
+		sectionView_pay_channel_list_trigger_icon.setImageDrawable(DrawableLoader.loadDrawable("icon_show_info.png", hostActivity));
 		sectiongView_onekey_pay_button.setTag(Integer.valueOf(tag));
 		sectionView_onekey_pay_tag.setText(str);
 	}

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class PaymentView extends PayBaseView
 {
-  private Activity activity2;
+  private Activity hostActivity;
   private Drawable background2;
   private float balance;
   private List channels;
@@ -36,7 +36,7 @@ public class PaymentView extends PayBaseView
   public PaymentView(Activity paramActivity)
   {
     super(paramActivity);
-    this.activity2 = paramActivity;
+    this.hostActivity = paramActivity;
     this.channels = PayManager.getInstance().getSupportedChannels();
     PayManager localPayManager = PayManager.getInstance();
     setListener(new BalanceCallback(this));
@@ -52,11 +52,11 @@ public class PaymentView extends PayBaseView
   }
 
   private View createChannelRow(Context paramContext) {
-    RelativeLayout localRelativeLayout = new RelativeLayout(activity2);
+    RelativeLayout localRelativeLayout = new RelativeLayout(hostActivity);
     localRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
     localRelativeLayout.setBackgroundColor(ThemeColors.colorShadowDark);
     localRelativeLayout.setPadding((int)(16.0F * displayScale), (int)(14.0F * displayScale), (int)(16.0F * displayScale), (int)(14.0F * displayScale));
-    LinearLayout localLinearLayout1 = new LinearLayout(activity2);
+    LinearLayout localLinearLayout1 = new LinearLayout(hostActivity);
     RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(new ViewGroup.LayoutParams(this.viewWidth, -2));
     // 13 is CENTER_IN_PARENT, so the card stays centered inside the padded shadow.
     localLayoutParams.addRule(13);
@@ -70,11 +70,11 @@ public class PaymentView extends PayBaseView
     localRelativeLayout.addView(localLinearLayout1);
     localLinearLayout1.addView(createTitleBar(paramContext));
     localLinearLayout1.addView(createDivider(paramContext));
-    ScrollView localScrollView = new ScrollView(this.activity2);
+    ScrollView localScrollView = new ScrollView(this.hostActivity);
     localScrollView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
     localScrollView.setBackgroundColor(ThemeColors.colorWhite);
     localLinearLayout1.addView(localScrollView);
-    LinearLayout localLinearLayout2 = new LinearLayout(this.activity2);
+    LinearLayout localLinearLayout2 = new LinearLayout(this.hostActivity);
     LinearLayout.LayoutParams localLayoutParams1 = new LinearLayout.LayoutParams(-1, -2);
     localLinearLayout2.setPadding((int)(14.0F * this.displayScale), (int)(14.0F * this.displayScale), (int)(14.0F * this.displayScale), (int)(14.0F * this.displayScale));
     localLinearLayout2.setOrientation(1);
@@ -249,7 +249,7 @@ private View createChannelItem(Context paramContext, int channel) {
     default:
       break;
     case 1:
-      ViewManager.getInstance(this.activity2).refreshView();
+      ViewManager.getInstance(this.hostActivity).refreshView();
       break;
     case 14:
       reportVoucherUse();
@@ -261,8 +261,8 @@ private View createChannelItem(Context paramContext, int channel) {
         break;
       }
       PayManager.getInstance().setPayChannel(2);
-      PayCardDialog payCardDialog = new PayCardDialog(this.activity2, 2);
-      ViewManager.getInstance(this.activity2).showView(payCardDialog);
+      PayCardDialog payCardDialog = new PayCardDialog(this.hostActivity, 2);
+      ViewManager.getInstance(this.hostActivity).showView(payCardDialog);
       break;
     case 15:
       reportVoucherUse();
@@ -273,8 +273,8 @@ private View createChannelItem(Context paramContext, int channel) {
         break;
       }
       PayManager.getInstance().setPayChannel(4);
-      AmountPayPage amountPayPage = new AmountPayPage(this.activity2, 4);
-      ViewManager.getInstance(this.activity2).showView(amountPayPage);
+      AmountPayPage amountPayPage = new AmountPayPage(this.hostActivity, 4);
+      ViewManager.getInstance(this.hostActivity).showView(amountPayPage);
       break;
     case 23:
       reportVoucherUse();
@@ -316,7 +316,7 @@ private View createChannelItem(Context paramContext, int channel) {
   @Override
   public void onInit()
   {
-    ViewManager.getInstance(this.activity2).refreshView();
+    ViewManager.getInstance(this.hostActivity).refreshView();
   }
 
   /**

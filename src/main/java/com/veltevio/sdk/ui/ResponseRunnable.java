@@ -34,13 +34,13 @@ class ResponseRunnable implements Runnable {
     	case 204:
     		switch(Integer.valueOf(response.errMsg)){
     		case 1002:
-    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.activity3, "");
+    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.hostActivity, "");
     			break;
     		case 1998:
-    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.activity3, "");
+    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.hostActivity, "");
     			break;
     		default:
-    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.activity3, "" + response.errMsg + "");
+    			com.veltevio.sdk.GPProduct.util.ToastUtils.show(owner.page.hostActivity, "" + response.errMsg + "");
     		}
     		break;
     	case 300:

@@ -27,9 +27,9 @@ class SmsCodeResultRunnable implements Runnable {
 			
 			thread.page.sendCodeButton.setTextColor(ThemeColors.colorGrayDark);
 			thread.page.sendCodeButton.setBackgroundDrawable(DrawableLoader.getNinePatchDrawable(
-					"bg_cancel_btn.9.png", thread.page.activity3));
+					"bg_cancel_btn.9.png", thread.page.hostActivity));
 			thread.page.sendCodeButton.setTextSize(DisplayUtil.getScaledTextSize(
-					thread.page.activity3, 26));
+					thread.page.hostActivity, 26));
 			// The button is disabled here, not in CountdownRunnable, so it can't be tapped again
 			// before the countdown thread sets counting.
 			thread.page.sendCodeButton.setClickable(false);
@@ -37,7 +37,7 @@ class SmsCodeResultRunnable implements Runnable {
 			break;
 		case 204:
 			// For code 204, errMsg is shown to the user inside the message.
-			ToastUtils.show(thread.page.activity3, "绑定手机失败，请联系客服("
+			ToastUtils.show(thread.page.hostActivity, "绑定手机失败，请联系客服("
 					+ response.errMsg + ")");
 			break;
 		case 300:

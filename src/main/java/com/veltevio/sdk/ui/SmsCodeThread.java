@@ -16,7 +16,7 @@ class SmsCodeThread extends Thread {
 	public void run() {
 		RequestResult response = AccountRequest
 				.getInstance().requestSmsCode(
-						page.activity3, page.phone,
+						page.hostActivity, page.phone,
 						XXUserAccount$XXSMSCodeReqType.XXSMSCodeReqType_Pwd);
 		page.dismissLoading();
 		page.activity.runOnUiThread(new SmsCodeResultRunnable(this,response));
