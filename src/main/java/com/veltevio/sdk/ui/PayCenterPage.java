@@ -485,15 +485,15 @@ public class PayCenterPage extends PayBaseView {
 	}
 
 	private View buildOrderAmountRow(final Context paramActivity) {
-		final LinearLayout LinearLayout = new LinearLayout(hostActivity);
+		final LinearLayout layout = new LinearLayout(hostActivity);
 		final LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
 				-1, -2);
-		LinearLayout.setLayoutParams(localObject0);
-		LinearLayout.setGravity(Gravity.CENTER_VERTICAL);
-		LinearLayout.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.setOnClickListener(dismissClickListener);
+		layout.setLayoutParams(localObject0);
+		layout.setGravity(Gravity.CENTER_VERTICAL);
+		layout.setOrientation(LinearLayout.HORIZONTAL);
+		layout.setOnClickListener(dismissClickListener);
 		// Tag 2 matches the case in onResult that toggles the balance block.
-		LinearLayout.setTag(Integer.valueOf(2));
+		layout.setTag(Integer.valueOf(2));
 
 		TextView textView1 = new TextView(paramActivity);
 		final LinearLayout.LayoutParams localObject1 = new LinearLayout.LayoutParams(
@@ -503,7 +503,7 @@ public class PayCenterPage extends PayBaseView {
 		textView1.setText("订单金额: ");
 		textView1.setTextColor(ThemeColors.colorBlack);
 		textView1.setTextSize(DisplayUtil.scaleTextSize(28));
-		LinearLayout.addView(textView1);
+		layout.addView(textView1);
 
 		TextView textView2 = new TextView(paramActivity);
 
@@ -516,7 +516,7 @@ public class PayCenterPage extends PayBaseView {
 		textView2.setTextColor(ThemeColors.colorOrangeRed);
 		textView2.setTextSize(DisplayUtil.scaleTextSize(28));
 
-		LinearLayout.addView(textView2);
+		layout.addView(textView2);
 
 		sectionView_order_name_icon = new ImageView(paramActivity);
 		sectionView_order_name_icon
@@ -531,18 +531,18 @@ public class PayCenterPage extends PayBaseView {
 		sectionView_order_name_icon.setBackgroundColor(Color.TRANSPARENT);
 		sectionView_order_name_icon.setImageDrawable(DrawableLoader.loadDrawable(
 				"icon_show_info.png", paramActivity));
-		LinearLayout.addView(sectionView_order_name_icon);
+		layout.addView(sectionView_order_name_icon);
 
-		return LinearLayout;
+		return layout;
 	};
 
 	private View buildAccountInfo(final Context paramActivity) {
-		final LinearLayout LinearLayout = new LinearLayout(hostActivity);
+		final LinearLayout layout = new LinearLayout(hostActivity);
 		final LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
 				-1, -2);
-		LinearLayout.setOrientation(LinearLayout.VERTICAL);
+		layout.setOrientation(LinearLayout.VERTICAL);
 
-		LinearLayout.setLayoutParams(localObject0);
+		layout.setLayoutParams(localObject0);
 
 		final TextView textView1 = new TextView(paramActivity);
 		final LinearLayout.LayoutParams localObject1 = new LinearLayout.LayoutParams(
@@ -557,7 +557,7 @@ public class PayCenterPage extends PayBaseView {
 				+ UserSession.getUserInfo().getUsername());
 		textView1.setTextColor(ThemeColors.colorGrayMid);
 		textView1.setTextSize(DisplayUtil.scaleTextSize(26));
-		LinearLayout.addView(textView1);
+		layout.addView(textView1);
 
 		final LinearLayout sectionView_balance_info_layout = new LinearLayout(
 				paramActivity);
@@ -595,9 +595,9 @@ public class PayCenterPage extends PayBaseView {
 		textView3.setTextSize(DisplayUtil.scaleTextSize(26));
 		sectionView_balance_info_layout.addView(textView3);
 
-		LinearLayout.addView(sectionView_balance_info_layout);
+		layout.addView(sectionView_balance_info_layout);
 
-		return LinearLayout;
+		return layout;
 	};
 
 	private LinearLayout recowrap;
