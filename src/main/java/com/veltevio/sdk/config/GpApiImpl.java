@@ -94,9 +94,8 @@ public class GpApiImpl implements IGPApi {
             Logger.debug("GPApi", "onClick login");
             AccountRequest.getInstance().init(iGPUserObsv, activity);
             Intent intent = new Intent(activity, GPMainActivity.class);
-            // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing GPMainActivity is brought
-            // forward rather than stacked again.
-            intent.addFlags(131072);
+            // An existing GPMainActivity is brought forward rather than stacked again.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("INTENT_EXTRA_ACTIVITY_TYPE", 1);
             activity.startActivity(intent);
         }
@@ -119,7 +118,7 @@ public class GpApiImpl implements IGPApi {
                     Intent intent = new Intent(context, GPMainActivity.class);
                     // 268566528 is FLAG_ACTIVITY_NEW_TASK plus REORDER_TO_FRONT; a non-Activity
                     // context needs NEW_TASK to start an activity.
-                    intent.addFlags(268566528);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     intent.putExtra("INTENT_EXTRA_ACTIVITY_TYPE", 1);
                     context.startActivity(intent);
                 }
@@ -140,7 +139,7 @@ public class GpApiImpl implements IGPApi {
             }
             PayManager.getInstance().setPaymentAndObserver(gPSDKGamePayment, iGPPayObsv);
             Intent intent = new Intent(gPSDKGamePayment.mCurrentActivity, GPMainActivity.class);
-            intent.addFlags(131072);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("INTENT_EXTRA_ACTIVITY_TYPE", 2);
             gPSDKGamePayment.mCurrentActivity.startActivity(intent);
         } else if (iGPPayObsv != null) {
@@ -214,9 +213,9 @@ public class GpApiImpl implements IGPApi {
                     || PluginManager.getInstance().getPlugin() == null
                     || !((Boolean) PluginManager.getInstance().getPlugin().controlFloatView(IPlugin.ControlFloatView.IS_MENU_VIEW_OPEN, null)[0]).booleanValue()) {
                 Intent intent = new Intent(application, GPMainActivity.class);
-                intent.addFlags(131072);
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 // NEW_TASK is added because the screen is started from the Application context.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("INTENT_EXTRA_ACTIVITY_TYPE", 7);
                 application.startActivity(intent);
             }
@@ -257,7 +256,7 @@ public class GpApiImpl implements IGPApi {
      */
     private void startUpdateActivity(Context context, String appId, String appKey, XXBaseAPI$XXBaseAPIUpdateRes updateRes, XXBaseAPI$XXBaseAPILimit limit) {
         Intent intent = new Intent(context, GPMainActivity.class);
-        intent.addFlags(268566528);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         if (limit != null) {
             intent.putExtra("INTENT_EXTRA_LIMIT_INFO", limit.toByteArray());
         }
@@ -281,7 +280,7 @@ public class GpApiImpl implements IGPApi {
     private void startPushActivity(Context context, String appId, String appKey, XXBaseAPI$XXBaseAPIPush push, XXBaseAPI$XXBaseAPIUpdateRes updateRes, XXBaseAPI$XXBaseAPILimit limit) {
         if (push != null) {
             Intent intent = new Intent(context, GPMainActivity.class);
-            intent.addFlags(268566528);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             if (limit != null) {
                 intent.putExtra("INTENT_EXTRA_LIMIT_INFO", limit.toByteArray());
             }
@@ -308,7 +307,7 @@ public class GpApiImpl implements IGPApi {
 
     private void startLimitActivity(Context context, XXBaseAPI$XXBaseAPILimit limit) {
         Intent intent = new Intent(context, GPMainActivity.class);
-        intent.addFlags(268566528);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent.putExtra("INTENT_EXTRA_LIMIT_INFO", limit.toByteArray());
         intent.putExtra("INTENT_EXTRA_ACTIVITY_TYPE", 5);
         context.startActivity(intent);

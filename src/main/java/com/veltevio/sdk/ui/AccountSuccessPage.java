@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -35,25 +36,25 @@ public class AccountSuccessPage extends BaseDialogView
 
   private View buildView(Context context)
   {
-    RelativeLayout.LayoutParams parems = new RelativeLayout.LayoutParams(-2, -2);
+    RelativeLayout.LayoutParams parems = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
     RelativeLayout dialogView = new RelativeLayout(context);
     dialogView.setLayoutParams(parems);
-    dialogView.setGravity(17);
+    dialogView.setGravity(Gravity.CENTER);
     dialogView.setBackgroundColor(ThemeColors.colorShadowDark);
 
     LinearLayout dialogLinearlayout = new LinearLayout(context);
     dialogLinearlayout.setLayoutParams(new LinearLayout.LayoutParams((int)(295.0F * displayScale), (int)(295.0F * displayScale)));
-    dialogLinearlayout.setGravity(1);
+    dialogLinearlayout.setGravity(Gravity.CENTER_HORIZONTAL);
     dialogLinearlayout.setBackgroundDrawable(DrawableLoader.loadNinePatch("bg_white.9.png", context));
     dialogLinearlayout.setPadding((int)(26.0F * displayScale), (int)(15.0F * displayScale), (int)(26.0F * displayScale), (int)(15.0F * displayScale));
 
-    dialogLinearlayout.setOrientation(1);
+    dialogLinearlayout.setOrientation(LinearLayout.VERTICAL);
     dialogView.addView(dialogLinearlayout);
 
     TextView titleTextView = new TextView(context);
-    titleTextView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-    titleTextView.setGravity(17);
+    titleTextView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    titleTextView.setGravity(Gravity.CENTER);
     titleTextView.setTextSize(DisplayUtil.scaleFont(36));
     titleTextView.setTextColor(ThemeColors.colorBlack);
     titleTextView.setText("");
@@ -62,16 +63,16 @@ public class AccountSuccessPage extends BaseDialogView
     dialogLinearlayout.addView(titleTextView);
 
     LinearLayout linearlayout = new LinearLayout(context);
-    LinearLayout.LayoutParams subitemParems = new LinearLayout.LayoutParams(-1, (int)(172.0F * displayScale));
+    LinearLayout.LayoutParams subitemParems = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)(172.0F * displayScale));
     subitemParems.setMargins(0, (int)(12.0F * displayScale), 0, (int)(12.0F * displayScale));
     linearlayout.setLayoutParams(subitemParems);
     linearlayout.setBackgroundDrawable(DrawableLoader.loadDrawable("bg_reg_suc_small.png", context));
-    linearlayout.setOrientation(1);
+    linearlayout.setOrientation(LinearLayout.VERTICAL);
 
     TextView account = new TextView(context);
     String accountValue = UserSession.getUserInfo().getUin() + "";
 
-    LinearLayout.LayoutParams accountParems = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams accountParems = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     accountParems.setMargins((int)(15.0F * displayScale), (int)(20.0F * displayScale), 0, 0);
 
     account.setTextSize(DisplayUtil.scaleFont(28));
@@ -81,10 +82,10 @@ public class AccountSuccessPage extends BaseDialogView
     linearlayout.addView(account);
 
     LinearLayout usernameLinearlayout = new LinearLayout(context);
-    LinearLayout.LayoutParams usernameViewParems = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams usernameViewParems = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     usernameViewParems.setMargins((int)(15.0F * displayScale), (int)(10.0F * displayScale), 0, 0);
     usernameLinearlayout.setLayoutParams(usernameViewParems);
-    usernameLinearlayout.setOrientation(0);
+    usernameLinearlayout.setOrientation(LinearLayout.HORIZONTAL);
 
     TextView usernameTextView1 = new TextView(context);
     usernameTextView1.setTextSize(DisplayUtil.scaleFont(28));
@@ -108,16 +109,16 @@ public class AccountSuccessPage extends BaseDialogView
     dialogLinearlayout.addView(linearlayout);
 
     LinearLayout linearLayoutBtns = new LinearLayout(context);
-    linearLayoutBtns.setLayoutParams(new LinearLayout.LayoutParams(-1, (int)(40.0F * displayScale)));
+    linearLayoutBtns.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)(40.0F * displayScale)));
 
-    linearLayoutBtns.setOrientation(0);
+    linearLayoutBtns.setOrientation(LinearLayout.HORIZONTAL);
 
     TextView ok = new TextView(context);
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, (int)(40.0F * displayScale));
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)(40.0F * displayScale));
     params.setMargins(0, 0, (int)(15.0F * displayScale), 0);
     params.weight = 1.0F;
     ok.setLayoutParams(params);
-    ok.setGravity(17);
+    ok.setGravity(Gravity.CENTER);
     ok.setText("");
     ok.setTextColor(ThemeColors.colorWhite);
     ok.setTextSize(DisplayUtil.toSp(context, 36.0F));
@@ -129,11 +130,11 @@ public class AccountSuccessPage extends BaseDialogView
     ok.setTag(Integer.valueOf(0));
 
     TextView back = new TextView(context);
-    LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(-1, (int)(40.0F * displayScale));
+    LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)(40.0F * displayScale));
     params2.setMargins((int)(15.0F * displayScale), 0, 0, 0);
     params2.weight = 1.0F;
     back.setLayoutParams(params2);
-    back.setGravity(17);
+    back.setGravity(Gravity.CENTER);
     back.setText("");
     back.setTextColor(ThemeColors.colorOrangeDeep);
     back.setTextSize(DisplayUtil.toSp(context, 36.0F));

@@ -2,8 +2,10 @@ package com.veltevio.sdk.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -44,7 +46,7 @@ public class AmountPayPage extends BasePayView
 
   public void initView(Context context) {
     this.contentView = buildView(context);
-    this.activity.setRequestedOrientation(1);
+    this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
   }
 
   public void onRelease() {
@@ -63,17 +65,17 @@ public class AmountPayPage extends BasePayView
 
   public View buildView(Context context)
   {
-    LinearLayout.LayoutParams parems = new LinearLayout.LayoutParams(-1, -1);
+    LinearLayout.LayoutParams parems = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
     LinearLayout layout = new LinearLayout(context);
-    layout.setOrientation(1);
+    layout.setOrientation(LinearLayout.VERTICAL);
     layout.setLayoutParams(parems);
     layout.setBackgroundColor(ThemeColors.colorWhite);
 
     layout.addView(buildTitleBar(context));
 
     TextView titleTextView = new TextView(context);
-    LinearLayout.LayoutParams titleParems = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams titleParems = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     titleParems.setMargins((int)(15.0F * displayScale), (int)(15.0F * displayScale), 0, 0);
     titleTextView.setText("");
     titleTextView.setTextSize(DisplayUtil.scaleFont(30));
@@ -87,8 +89,8 @@ public class AmountPayPage extends BasePayView
     this.amountGrid.itemHeight = ((int)(60.0F * displayScale));
     this.amountGrid.maxWidth = (this.screenWidth - (int)(30.0F * displayScale));
     this.amountGrid.layoutItems();
-    this.amountGrid.setGravity(1);
-    LinearLayout.LayoutParams items = new LinearLayout.LayoutParams(-2, -2);
+    this.amountGrid.setGravity(Gravity.CENTER_HORIZONTAL);
+    LinearLayout.LayoutParams items = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     items.setMargins((int)(15.0F * displayScale), (int)(10.0F * displayScale), 0, (int)(0.0F * displayScale));
     this.amountGrid.setLayoutParams(items);
 
@@ -96,17 +98,17 @@ public class AmountPayPage extends BasePayView
 
     LinearLayout payLinearLayout = new LinearLayout(context);
 
-    LinearLayout.LayoutParams items2 = new LinearLayout.LayoutParams(-1, (int)(55.0F * displayScale));
+    LinearLayout.LayoutParams items2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)(55.0F * displayScale));
     items2.setMargins((int)(15.0F * displayScale), (int)(10.0F * displayScale), (int)(15.0F * displayScale), 0);
 
     payLinearLayout.setLayoutParams(items2);
-    payLinearLayout.setOrientation(0);
-    payLinearLayout.setGravity(16);
+    payLinearLayout.setOrientation(LinearLayout.HORIZONTAL);
+    payLinearLayout.setGravity(Gravity.CENTER_VERTICAL);
     payLinearLayout.setBackgroundDrawable(DrawableLoader.loadNinePatch("bg_pay_way.9.png", context));
 
     TextView payTextView = new TextView(context);
 
-    LinearLayout.LayoutParams subitems = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams subitems = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     subitems.setMargins((int)(15.0F * displayScale), 0, (int)(15.0F * displayScale), 0);
     payTextView.setLayoutParams(subitems);
     payTextView.setText("");
@@ -122,7 +124,7 @@ public class AmountPayPage extends BasePayView
 
     this.accountInput = new EditText(context);
 
-    LinearLayout.LayoutParams accountParems = new LinearLayout.LayoutParams(0, -1);
+    LinearLayout.LayoutParams accountParems = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
     accountParems.weight = 1.0F;
     accountParems.setMargins((int)(15.0F * displayScale), 0, 0, 0);
     this.accountInput.setLayoutParams(accountParems);
@@ -130,7 +132,7 @@ public class AmountPayPage extends BasePayView
     this.accountInput.setHint("");
     this.accountInput.setTextColor(ThemeColors.colorBlack);
     this.accountInput.setBackgroundColor(16777215);
-    this.accountInput.setGravity(16);
+    this.accountInput.setGravity(Gravity.CENTER_VERTICAL);
     this.accountInput.setSingleLine();
     this.accountInput.setPadding(0, 0, 0, 0);
 
@@ -141,8 +143,8 @@ public class AmountPayPage extends BasePayView
     LinearLayout linearLayout = new LinearLayout(context);
 
     linearLayout.setLayoutParams(items2);
-    linearLayout.setOrientation(0);
-    linearLayout.setGravity(16);
+    linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+    linearLayout.setGravity(Gravity.CENTER_VERTICAL);
     linearLayout.setBackgroundDrawable(DrawableLoader.loadNinePatch("bg_pay_way.9.png", context));
 
     TextView amountTextView = new TextView(context);
@@ -160,7 +162,7 @@ public class AmountPayPage extends BasePayView
     this.amountInput.setHint("");
     this.amountInput.setTextColor(ThemeColors.colorBlack);
     this.amountInput.setBackgroundColor(16777215);
-    this.amountInput.setGravity(16);
+    this.amountInput.setGravity(Gravity.CENTER_VERTICAL);
     this.amountInput.setSingleLine();
     this.amountInput.setPadding(0, 0, 0, 0);
 
@@ -195,7 +197,7 @@ public class AmountPayPage extends BasePayView
     layout.addView(payBtn);
 
     TextView warnMessage = new TextView(context);
-    LinearLayout.LayoutParams warnParems = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams warnParems = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     warnParems.setMargins((int)(15.0F * displayScale), (int)(20.0F * displayScale), (int)(15.0F * displayScale), 0);
     warnMessage.setLayoutParams(warnParems);
     warnMessage.setTextSize(DisplayUtil.scaleFont(24));
@@ -217,19 +219,19 @@ public class AmountPayPage extends BasePayView
   private View buildTitleBar(Context context)
   {
     RelativeLayout root = new RelativeLayout(context);
-    root.setLayoutParams(new RelativeLayout.LayoutParams(-1, (int)(55.0F * displayScale)));
-    root.setGravity(16);
+    root.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int)(55.0F * displayScale)));
+    root.setGravity(Gravity.CENTER_VERTICAL);
     root.setBackgroundColor(ThemeColors.colorCharcoal);
 
     LinearLayout leftbutton = new LinearLayout(context);
 
     RelativeLayout.LayoutParams leftbuttonParems = new RelativeLayout.LayoutParams((int)(48.0F * displayScale), (int)(48.0F * displayScale));
 
-    leftbuttonParems.addRule(15);
+    leftbuttonParems.addRule(RelativeLayout.CENTER_VERTICAL);
     leftbutton.setLayoutParams(leftbuttonParems);
     leftbutton.setTag(Integer.valueOf(1));
     leftbutton.setOnClickListener(this.dismissClickListener);
-    leftbutton.setGravity(17);
+    leftbutton.setGravity(Gravity.CENTER);
 
     ImageView leftImgView = new ImageView(context);
     leftImgView.setLayoutParams(new RelativeLayout.LayoutParams((int)(12.0F * displayScale), (int)(20.0F * displayScale)));
@@ -244,9 +246,9 @@ public class AmountPayPage extends BasePayView
 
     TextView title = new TextView(context);
 
-    RelativeLayout.LayoutParams titleParems = new RelativeLayout.LayoutParams(-2, -2);
+    RelativeLayout.LayoutParams titleParems = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-    titleParems.addRule(13);
+    titleParems.addRule(RelativeLayout.CENTER_IN_PARENT);
     title.setLayoutParams(titleParems);
     title.setText(StringUtil.localize(""));
     title.setTextSize(DisplayUtil.scaleFont(34));

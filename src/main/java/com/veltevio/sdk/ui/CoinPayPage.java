@@ -2,9 +2,11 @@ package com.veltevio.sdk.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -76,7 +78,7 @@ public class CoinPayPage extends PayBaseView {
 
     private View createChannelRow(Context context) {
         RelativeLayout overlayWrapper = new RelativeLayout(activity);
-        overlayWrapper.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        overlayWrapper.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         overlayWrapper.setBackgroundColor(ThemeColors.colorShadowDark);
         overlayWrapper.setPadding((int) (displayScale * 16.0f),
                 (int) (displayScale * 16.0f),
@@ -85,15 +87,15 @@ public class CoinPayPage extends PayBaseView {
 
         LinearLayout panelContainer = new LinearLayout(activity);
         RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(
-                new ViewGroup.LayoutParams(viewWidth, -2));
-        // Rule 13 centres the panel inside the overlay, so the fixed viewWidth panel stays in the
+                new ViewGroup.LayoutParams(viewWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // The panel is centred inside the overlay, so the fixed viewWidth panel stays in the
         // middle on any screen.
-        panelParams.addRule(13);
+        panelParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         panelContainer.setLayoutParams(panelParams);
         // The 2px padding keeps the rounded background showing as a border around the white
         // content.
         panelContainer.setPadding(2, 2, 2, 2);
-        panelContainer.setOrientation(1);
+        panelContainer.setOrientation(LinearLayout.VERTICAL);
 
         panelBackground = DrawableUtil.createRoundedDrawable(ThemeColors.colorMistBlue, 8);
         if (panelBackground != null) {
@@ -105,18 +107,18 @@ public class CoinPayPage extends PayBaseView {
         panelContainer.addView(buildDivider(context));
 
         contentScroll = new ScrollView(activity);
-        ViewGroup.LayoutParams scrollParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams scrollParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         contentScroll.setLayoutParams(scrollParams);
         contentScroll.setBackgroundColor(ThemeColors.colorWhite);
         panelContainer.addView(contentScroll);
 
         LinearLayout innerContent = new LinearLayout(activity);
-        LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         innerContent.setPadding((int) (displayScale * 8.0f),
                 (int) (displayScale * 8.0f),
                 (int) (displayScale * 8.0f),
                 (int) (displayScale * 8.0f));
-        innerContent.setOrientation(1);
+        innerContent.setOrientation(LinearLayout.VERTICAL);
         innerContent.setBackgroundColor(ThemeColors.colorWhite);
         innerContent.setLayoutParams(contentParams);
         contentScroll.addView(innerContent);
@@ -125,7 +127,7 @@ public class CoinPayPage extends PayBaseView {
 
         Button payButton = new Button(context);
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(
-                -1, (int) (40.0f * displayScale));
+                LinearLayout.LayoutParams.MATCH_PARENT, (int) (40.0f * displayScale));
         buttonParams.setMargins(0,
                 (int) (14.0f * displayScale),
                 0,
@@ -150,12 +152,12 @@ public class CoinPayPage extends PayBaseView {
 
     private View buildTitleBar(Context context) {
         RelativeLayout bar = new RelativeLayout(context);
-        bar.setLayoutParams(new RelativeLayout.LayoutParams(-1, (int) (40.0f * displayScale)));
+        bar.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) (40.0f * displayScale)));
 
         ImageView backButton = new ImageView(context);
         RelativeLayout.LayoutParams backParams = new RelativeLayout.LayoutParams(
                 (int) (displayScale * 32.0f), (int) (displayScale * 32.0f));
-        backParams.addRule(15);
+        backParams.addRule(RelativeLayout.CENTER_VERTICAL);
         backButton.setLayoutParams(backParams);
         backButton.setPadding((int) (displayScale * 8.0f),
                 (int) (displayScale * 8.0f),
@@ -169,8 +171,8 @@ public class CoinPayPage extends PayBaseView {
         bar.addView(backButton);
 
         TextView title = new TextView(context);
-        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
-        titleParams.addRule(13);
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        titleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         title.setLayoutParams(titleParams);
         title.setText("果币支付");
         title.setTextSize(DisplayUtil.getTextSize(32));
@@ -184,14 +186,14 @@ public class CoinPayPage extends PayBaseView {
 
     private View buildDivider(Context context) {
         View divider = new View(context);
-        divider.setLayoutParams(new LinearLayout.LayoutParams(-1, 2));
+        divider.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 2));
         divider.setBackgroundColor(ThemeColors.colorSilverLight);
         return divider;
     }
 
     private View buildOrderSection(Context context) {
         LinearLayout orderBox = new LinearLayout(context);
-        orderBox.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        orderBox.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         sectionBackground = DrawableUtil.createStrokedDrawable(ThemeColors.colorIceBlue, 8, 1, ThemeColors.colorBlueSteel);
         if (sectionBackground != null) {
@@ -202,9 +204,9 @@ public class CoinPayPage extends PayBaseView {
                 (int) (displayScale * 8.0f),
                 (int) (displayScale * 8.0f),
                 (int) (displayScale * 8.0f));
-        orderBox.setOrientation(1);
+        orderBox.setOrientation(LinearLayout.VERTICAL);
         orderBox.setMinimumHeight((int) (44.0f * displayScale));
-        orderBox.setGravity(16);
+        orderBox.setGravity(Gravity.CENTER_VERTICAL);
 
         orderBox.addView(buildAmountRow(context));
 
@@ -218,22 +220,22 @@ public class CoinPayPage extends PayBaseView {
 
     private View buildAmountRow(Context context) {
         LinearLayout row = new LinearLayout(activity);
-        row.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        row.setGravity(16);
-        row.setOrientation(0);
+        row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        row.setOrientation(LinearLayout.HORIZONTAL);
         row.setOnClickListener(dismissClickListener);
         // Tapping anywhere on the amount row toggles the account details below it.
         row.setTag(Integer.valueOf(ACTION_INSUFFICIENT_RESULT));
 
         TextView label = new TextView(context);
-        label.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        label.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         label.setText("订单金额: ");
         label.setTextColor(ThemeColors.colorBlack);
         label.setTextSize(DisplayUtil.getTextSize(28));
         row.addView(label);
 
         TextView amount = new TextView(context);
-        amount.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
+        amount.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
         amount.setText(AmountFormatter.format(PayManager.getInstance().getTotalAmount()) + "元");
         amount.setTextColor(ThemeColors.colorOrangeRed);
         amount.setTextSize(DisplayUtil.getTextSize(28));
@@ -247,7 +249,7 @@ public class CoinPayPage extends PayBaseView {
                 (int) (displayScale * 8.0f),
                 (int) (displayScale * 8.0f));
         orderToggleIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        orderToggleIcon.setBackgroundColor(0);
+        orderToggleIcon.setBackgroundColor(Color.TRANSPARENT);
         orderToggleIcon.setImageDrawable(DrawableLoader.loadDrawable("icon_hide_info.png", context));
         row.addView(orderToggleIcon);
 
@@ -256,18 +258,18 @@ public class CoinPayPage extends PayBaseView {
 
     private View buildAccountSection(Context context) {
         LinearLayout section = new LinearLayout(activity);
-        LinearLayout.LayoutParams sectionParams = new LinearLayout.LayoutParams(-1, -2);
-        section.setOrientation(1);
+        LinearLayout.LayoutParams sectionParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        section.setOrientation(LinearLayout.VERTICAL);
         section.setLayoutParams(sectionParams);
 
         View topDivider = new View(context);
-        LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(-1, 2);
+        LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 2);
         topDivider.setBackgroundColor(ThemeColors.colorSilverLight);
         topDivider.setLayoutParams(dividerParams);
         section.addView(topDivider);
 
         TextView usernameLabel = new TextView(context);
-        LinearLayout.LayoutParams usernameParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams usernameParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         usernameParams.setMargins(0,
                 (int) (4.0f * displayScale),
                 0,
@@ -279,20 +281,20 @@ public class CoinPayPage extends PayBaseView {
         section.addView(usernameLabel);
 
         LinearLayout balanceRow = new LinearLayout(context);
-        LinearLayout.LayoutParams balanceRowParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams balanceRowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         balanceRowParams.setMargins(0, (int) (2.0f * displayScale), 0, (int) (2.0f * displayScale));
         balanceRow.setLayoutParams(balanceRowParams);
-        balanceRow.setOrientation(0);
+        balanceRow.setOrientation(LinearLayout.HORIZONTAL);
 
         TextView balanceLabel = new TextView(context);
-        balanceLabel.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        balanceLabel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         balanceLabel.setText("余额: ");
         balanceLabel.setTextColor(ThemeColors.colorGrayMid);
         balanceLabel.setTextSize(DisplayUtil.getTextSize(26));
         balanceRow.addView(balanceLabel);
 
         balanceText = new TextView(context);
-        LinearLayout.LayoutParams balanceValueParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams balanceValueParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         balanceText.setLayoutParams(balanceValueParams);
         // The balance shown is getCoinBalance(); refreshBalance later refreshes this same field
         // with that value.
@@ -302,7 +304,7 @@ public class CoinPayPage extends PayBaseView {
         balanceRow.addView(balanceText);
 
         TextView exchangeRate = new TextView(context);
-        exchangeRate.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        exchangeRate.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         exchangeRate.setText(" (1果币 = 1元)");
         exchangeRate.setTextColor(ThemeColors.colorGrayMid);
         exchangeRate.setTextSize(DisplayUtil.getTextSize(26));
@@ -311,19 +313,19 @@ public class CoinPayPage extends PayBaseView {
         section.addView(balanceRow);
 
         LinearLayout payRow = new LinearLayout(context);
-        LinearLayout.LayoutParams payRowParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams payRowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         payRowParams.setMargins(0, (int) (2.0f * displayScale), 0, (int) (2.0f * displayScale));
         payRow.setLayoutParams(payRowParams);
-        payRow.setOrientation(0);
+        payRow.setOrientation(LinearLayout.HORIZONTAL);
         TextView payLabel = new TextView(context);
-        payLabel.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        payLabel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         payLabel.setText("应付果币数量: ");
         payLabel.setTextColor(ThemeColors.colorGrayMid);
         payLabel.setTextSize(DisplayUtil.getTextSize(26));
         payRow.addView(payLabel);
 
         TextView payAmount = new TextView(context);
-        payAmount.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        payAmount.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         payAmount.setTextColor(ThemeColors.colorOrangeRed);
         payAmount.setTextSize(DisplayUtil.getTextSize(26));
         // Both branches format the same amount, so zero or negative values are shown as they are.
@@ -340,14 +342,14 @@ public class CoinPayPage extends PayBaseView {
 
     private View buildOtherPaySection(Context context) {
         LinearLayout container = new LinearLayout(activity);
-        LinearLayout.LayoutParams content = new LinearLayout.LayoutParams(-1, -2);
-        container.setOrientation(1);
+        LinearLayout.LayoutParams content = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        container.setOrientation(LinearLayout.VERTICAL);
         container.setLayoutParams(content);
 
         LinearLayout header = new LinearLayout(context);
-        header.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        header.setOrientation(0);
-        header.setGravity(16);
+        header.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        header.setOrientation(LinearLayout.HORIZONTAL);
+        header.setGravity(Gravity.CENTER_VERTICAL);
         header.setPadding((int) (displayScale * 8.0f),
                 (int) (displayScale * 8.0f),
                 (int) (displayScale * 8.0f),
@@ -356,7 +358,7 @@ public class CoinPayPage extends PayBaseView {
         header.setTag(Integer.valueOf(ACTION_TOGGLE_OTHER_PAYMENT));
 
         TextView headerText = new TextView(context);
-        headerText.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
+        headerText.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
         headerText.setText("其他支付方式: ");
         headerText.setTextColor(ThemeColors.colorBlack);
         headerText.setTextSize(DisplayUtil.getTextSize(28));
@@ -370,21 +372,21 @@ public class CoinPayPage extends PayBaseView {
                 (int) (displayScale * 8.0f),
                 (int) (displayScale * 8.0f));
         otherPayToggleIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        otherPayToggleIcon.setBackgroundColor(0);
+        otherPayToggleIcon.setBackgroundColor(Color.TRANSPARENT);
         otherPayToggleIcon.setImageDrawable(DrawableLoader.loadDrawable("icon_show_info.png", context));
         header.addView(otherPayToggleIcon);
 
         container.addView(header);
 
         otherPayPanel = new LinearLayout(activity);
-        otherPayPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        otherPayPanel.setOrientation(1);
+        otherPayPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        otherPayPanel.setOrientation(LinearLayout.VERTICAL);
         otherPayPanel.setMinimumHeight((int) (50.0f * displayScale));
         // 8 is GONE: the other-channel list starts collapsed and is opened from its header.
-        otherPayPanel.setVisibility(8);
+        otherPayPanel.setVisibility(View.GONE);
 
         View divider = new View(context);
-        LinearLayout.LayoutParams dividerLayout = new LinearLayout.LayoutParams(-1, 2);
+        LinearLayout.LayoutParams dividerLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 2);
         dividerLayout.setMargins((int) (displayScale * 8.0f),
                 0,
                 (int) (displayScale * 8.0f),

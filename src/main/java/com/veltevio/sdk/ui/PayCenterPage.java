@@ -159,7 +159,7 @@ public class PayCenterPage extends PayBaseView {
 		sectionView_voucher = new LinearLayout(paramActivity);
 
 		final LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		localObject0.setMargins(0, ((int) (10.0f * displayScale)), 0, 0);
 		sectionView_voucher.setLayoutParams(localObject0);
 
@@ -178,11 +178,11 @@ public class PayCenterPage extends PayBaseView {
 		sectionView_voucher.setGravity(Gravity.CENTER_VERTICAL);
 
 		sectionView_voucher_layout = new LinearLayout(paramActivity);
-		sectionView_voucher_layout.setOrientation(0);
+		sectionView_voucher_layout.setOrientation(LinearLayout.HORIZONTAL);
 
 		sectionView_voucher_name = new TextView(paramActivity);
 		LinearLayout.LayoutParams localObject1 = new LinearLayout.LayoutParams(
-				-2, -2);
+				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		localObject1.weight = 1.0F;
 		sectionView_voucher_name.setLayoutParams(localObject1);
 
@@ -215,18 +215,18 @@ public class PayCenterPage extends PayBaseView {
 
 		sectionView_container = new LinearLayout(paramActivity);
 		LinearLayout.LayoutParams localObject2 = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		localObject2.setMargins(0, (int) (4.0F * displayScale), 0,
 				(int) (4.0F * displayScale));
 		sectionView_container.setLayoutParams(localObject2);
 
-		sectionView_container.setOrientation(1);
+		sectionView_container.setOrientation(LinearLayout.VERTICAL);
 		sectionView_voucher.addView(sectionView_container);
 		sectionView_container.setVisibility(View.GONE);
 
 		sectionView_gb_pice = new TextView(paramActivity);
 		LinearLayout.LayoutParams localObject4 = new LinearLayout.LayoutParams(
-				-2, -2);
+				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		sectionView_gb_pice.setLayoutParams(localObject4);
 
 		sectionView_gb_pice.setText("果币：");
@@ -254,15 +254,15 @@ public class PayCenterPage extends PayBaseView {
 			final LinearLayout sectionView_leaf_layout = new LinearLayout(
 					paramActivity);
 			final RelativeLayout.LayoutParams localObject2 = new RelativeLayout.LayoutParams(
-					-2, -2);
-			sectionView_leaf_layout.setOrientation(0);
+					RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+			sectionView_leaf_layout.setOrientation(LinearLayout.HORIZONTAL);
 			sectionView_leaf_layout.setLayoutParams(localObject2);
 			sectionView_leaf_layout.setPadding(0, (int) (4.0F * displayScale),
 					(int) (24.0F * displayScale), (int) (4.0F * displayScale));
 
 			final TextView sectionView_leaf_name = new TextView(paramActivity);
 			LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
-					-2, -2);
+					LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			localObject0.weight = 1.0f;
 			sectionView_leaf_name.setLayoutParams(localObject0);
 			sectionView_leaf_name.setSingleLine(true);
@@ -275,7 +275,7 @@ public class PayCenterPage extends PayBaseView {
 					localObject0);
 
 			LinearLayout.LayoutParams localObject1 = new LinearLayout.LayoutParams(
-					-2, -2);
+					LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			localObject1.gravity = Gravity.LEFT;
 
 			final TextView sectionView_leaf_money = new TextView(paramActivity);
@@ -366,7 +366,7 @@ public class PayCenterPage extends PayBaseView {
 
 		LinearLayout sectionView_remain_layout = new LinearLayout(paramActivity);
 		LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		localObject0.setMargins(0, (int) (10.0F * displayScale), 0,
 				(int) (12.0F * displayScale));
 
@@ -387,7 +387,7 @@ public class PayCenterPage extends PayBaseView {
 
 		TextView textView = new TextView(paramActivity);
 		LinearLayout.LayoutParams localObject1 = new LinearLayout.LayoutParams(
-				-2, -2);
+				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		localObject1.weight = 1.0F;
 		textView.setLayoutParams(localObject1);
 
@@ -398,7 +398,7 @@ public class PayCenterPage extends PayBaseView {
 
 		sectionView_remain = new TextView(paramActivity);
 		LinearLayout.LayoutParams localObject4 = new LinearLayout.LayoutParams(
-				-2, -2);
+				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 		sectionView_remain.setLayoutParams(localObject4);
 
@@ -416,14 +416,14 @@ public class PayCenterPage extends PayBaseView {
 	private View buildTitleBar(final Context paramActivity) {
 		RelativeLayout sectionView_title = new RelativeLayout(paramActivity);
 		RelativeLayout.LayoutParams localObject0 = new RelativeLayout.LayoutParams(
-				-1, (int) (40.0F * displayScale));
+				RelativeLayout.LayoutParams.MATCH_PARENT, (int) (40.0F * displayScale));
 
 		sectionView_title.setLayoutParams(localObject0);
 
 		TextView textView = new TextView(paramActivity);
 		RelativeLayout.LayoutParams localObject1 = new RelativeLayout.LayoutParams(
-				-2, -2);
-		localObject1.addRule(13);
+				RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+		localObject1.addRule(RelativeLayout.CENTER_IN_PARENT);
 		textView.setLayoutParams(localObject1);
 
 		textView.setText("果币支付中心");
@@ -461,7 +461,7 @@ public class PayCenterPage extends PayBaseView {
 		LinearLayout sectionView_order = new LinearLayout(paramActivity);
 
 		final LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		sectionView_order.setLayoutParams(localObject0);
 
 		drawable1 = DrawableUtil.createStrokedDrawable(ThemeColors.colorIceBlue, 8, 1,
@@ -487,7 +487,7 @@ public class PayCenterPage extends PayBaseView {
 	private View buildOrderAmountRow(final Context paramActivity) {
 		final LinearLayout layout = new LinearLayout(hostActivity);
 		final LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		layout.setLayoutParams(localObject0);
 		layout.setGravity(Gravity.CENTER_VERTICAL);
 		layout.setOrientation(LinearLayout.HORIZONTAL);
@@ -497,7 +497,7 @@ public class PayCenterPage extends PayBaseView {
 
 		TextView textView1 = new TextView(paramActivity);
 		final LinearLayout.LayoutParams localObject1 = new LinearLayout.LayoutParams(
-				-2, -2);
+				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		textView1.setLayoutParams(localObject1);
 
 		textView1.setText("订单金额: ");
@@ -507,7 +507,7 @@ public class PayCenterPage extends PayBaseView {
 
 		TextView textView2 = new TextView(paramActivity);
 
-		textView2.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0f));
+		textView2.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
 
 		// The total is read once when the view is built. Later changes to the total are not
 		// reflected in this row.
@@ -539,14 +539,14 @@ public class PayCenterPage extends PayBaseView {
 	private View buildAccountInfo(final Context paramActivity) {
 		final LinearLayout layout = new LinearLayout(hostActivity);
 		final LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		layout.setOrientation(LinearLayout.VERTICAL);
 
 		layout.setLayoutParams(localObject0);
 
 		final TextView textView1 = new TextView(paramActivity);
 		final LinearLayout.LayoutParams localObject1 = new LinearLayout.LayoutParams(
-				-2, -2);
+				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 		localObject1.setMargins(0, (int) (0.0F * displayScale), 0,
 				(int) (2.0F * displayScale));
@@ -562,14 +562,14 @@ public class PayCenterPage extends PayBaseView {
 		final LinearLayout sectionView_balance_info_layout = new LinearLayout(
 				paramActivity);
 		LinearLayout.LayoutParams localObject2 = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		localObject2.setMargins(0, (int) (2.0F * displayScale), 0,
 				(int) (2.0F * displayScale));
 		sectionView_balance_info_layout.setLayoutParams(localObject2);
 		sectionView_balance_info_layout.setOrientation(LinearLayout.HORIZONTAL);
 
 		TextView textView2 = new TextView(paramActivity);
-		textView2.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+		textView2.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
 		textView2.setText("余额: ");
 		textView2.setTextColor(ThemeColors.colorGrayMid);
@@ -578,7 +578,7 @@ public class PayCenterPage extends PayBaseView {
 
 		sectionView_balance_value = new TextView(paramActivity);
 		LinearLayout.LayoutParams localObject3 = new LinearLayout.LayoutParams(
-				-2, -2);
+				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		sectionView_balance_value.setLayoutParams(localObject3);
 
 		sectionView_balance_value.setTextColor(ThemeColors.colorOrangeRed);
@@ -588,7 +588,7 @@ public class PayCenterPage extends PayBaseView {
 				.addView(sectionView_balance_value);
 
 		TextView textView3 = new TextView(paramActivity);
-		textView3.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+		textView3.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
 		textView3.setText(" (1果币 = 1元)");
 		textView3.setTextColor(ThemeColors.colorGrayMid);
@@ -610,7 +610,7 @@ public class PayCenterPage extends PayBaseView {
 		sectionView_onekey_pay = new LinearLayout(paramActivity);
 
 		final LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		sectionView_onekey_pay.setLayoutParams(localObject0);
 
 		sectionView_onekey_pay.setOrientation(LinearLayout.VERTICAL);
@@ -618,7 +618,7 @@ public class PayCenterPage extends PayBaseView {
 		recowrap = new LinearLayout(paramActivity);
 
 		final LinearLayout.LayoutParams localObject1 = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 		recowrap.setLayoutParams(localObject1);
 
@@ -631,7 +631,7 @@ public class PayCenterPage extends PayBaseView {
 		final TextView recommendLabel = new TextView(paramActivity);
 
 		recommendLabel.setLayoutParams(new LinearLayout.LayoutParams(
-				-2, -2));
+				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
 		recommendLabel.setText("推荐支付方式: ");
 		recommendLabel.setTextColor(ThemeColors.colorBlack);
@@ -640,7 +640,7 @@ public class PayCenterPage extends PayBaseView {
 
 		sectionView_onekey_pay_tag = new TextView(paramActivity);
 		sectionView_onekey_pay_tag.setLayoutParams(new LinearLayout.LayoutParams(
-				-2, -2));
+				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
 		sectionView_onekey_pay_tag.setText("支付宝");
 		sectionView_onekey_pay_tag.setTextColor(ThemeColors.colorSkyBlue);
@@ -649,7 +649,7 @@ public class PayCenterPage extends PayBaseView {
 		sectionView_onekey_pay.addView(recowrap);
 		sectiongView_onekey_pay_button = new Button(paramActivity);
 		LinearLayout.LayoutParams localObject2 = new LinearLayout.LayoutParams(
-				-1, (int) (40.0F * displayScale));
+				LinearLayout.LayoutParams.MATCH_PARENT, (int) (40.0F * displayScale));
 
 		sectiongView_onekey_pay_button.setLayoutParams(localObject2);
 		sectiongView_onekey_pay_button.setBackgroundDrawable(DrawableLoader
@@ -672,14 +672,14 @@ public class PayCenterPage extends PayBaseView {
 	private View buildOtherPaySection(final Context paramActivity) {
 		sectionView_pay_channel_list_layout = new LinearLayout(hostActivity);
 		final LinearLayout.LayoutParams localObject0 = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		sectionView_pay_channel_list_layout.setOrientation(LinearLayout.VERTICAL);
 
 		sectionView_pay_channel_list_layout.setLayoutParams(localObject0);
 
 		sectionView_pay_channel_list_trigger = new LinearLayout(paramActivity);
 		final LinearLayout.LayoutParams localObject1 = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		sectionView_pay_channel_list_trigger.setLayoutParams(localObject1);
 
 		sectionView_pay_channel_list_trigger
@@ -695,7 +695,7 @@ public class PayCenterPage extends PayBaseView {
 
 		sectionView_pay_tag = new TextView(paramActivity);
 		LinearLayout.LayoutParams localObject5 = new LinearLayout.LayoutParams(
-				0, -2, 1.0f);
+				0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
 		sectionView_pay_tag.setLayoutParams(localObject5);
 
 		sectionView_pay_tag.setText("请选择支付方式: ");
@@ -728,7 +728,7 @@ public class PayCenterPage extends PayBaseView {
 
 		sectionView_pay_channel_list = new LinearLayout(hostActivity);
 		LinearLayout.LayoutParams objectNLinearLayout = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		sectionView_pay_channel_list.setOrientation(LinearLayout.VERTICAL);
 		sectionView_pay_channel_list.setLayoutParams(objectNLinearLayout);
 
@@ -736,7 +736,7 @@ public class PayCenterPage extends PayBaseView {
 				.setMinimumHeight((int) (50.0F * displayScale));
 		final View localView = new View(paramActivity);
 		final LinearLayout.LayoutParams localObject3 = new LinearLayout.LayoutParams(
-				-1, 2);
+				LinearLayout.LayoutParams.MATCH_PARENT, 2);
 
 		localObject3.setMargins((int) (8.0F * displayScale), 0,
 				(int) (8.0F * displayScale), (int) (4.0F * displayScale));
@@ -746,7 +746,7 @@ public class PayCenterPage extends PayBaseView {
 		// This row is kept in a field so that channel entries can be added to it after loading.
 		sectionView_pay_channel_list_count = new LinearLayout(hostActivity);
 		LinearLayout.LayoutParams localObject8 = new LinearLayout.LayoutParams(
-				-1, -2);
+				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 		localObject8.setMargins(0, (int) (8.0F * displayScale), 0,
 				(int) (8.0F * displayScale));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -53,16 +54,16 @@ public class PaymentView extends PayBaseView
 
   private View createChannelRow(Context paramContext) {
     RelativeLayout localRelativeLayout = new RelativeLayout(hostActivity);
-    localRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+    localRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
     localRelativeLayout.setBackgroundColor(ThemeColors.colorShadowDark);
     localRelativeLayout.setPadding((int)(16.0F * displayScale), (int)(14.0F * displayScale), (int)(16.0F * displayScale), (int)(14.0F * displayScale));
     LinearLayout localLinearLayout1 = new LinearLayout(hostActivity);
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(new ViewGroup.LayoutParams(this.viewWidth, -2));
-    // 13 is CENTER_IN_PARENT, so the card stays centered inside the padded shadow.
-    localLayoutParams.addRule(13);
+    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(new ViewGroup.LayoutParams(this.viewWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
+    // The card stays centered inside the padded shadow.
+    localLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
     localLinearLayout1.setLayoutParams(localLayoutParams);
     localLinearLayout1.setPadding(2, 2, 2, 2);
-    localLinearLayout1.setOrientation(1);
+    localLinearLayout1.setOrientation(LinearLayout.VERTICAL);
     this.background2 = DrawableUtil.roundRect(ThemeColors.colorMistBlue, 8);
     if (this.background2 != null) {
       localLinearLayout1.setBackgroundDrawable(this.background2);
@@ -71,13 +72,13 @@ public class PaymentView extends PayBaseView
     localLinearLayout1.addView(createTitleBar(paramContext));
     localLinearLayout1.addView(createDivider(paramContext));
     ScrollView localScrollView = new ScrollView(this.hostActivity);
-    localScrollView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    localScrollView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     localScrollView.setBackgroundColor(ThemeColors.colorWhite);
     localLinearLayout1.addView(localScrollView);
     LinearLayout localLinearLayout2 = new LinearLayout(this.hostActivity);
-    LinearLayout.LayoutParams localLayoutParams1 = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams localLayoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     localLinearLayout2.setPadding((int)(14.0F * this.displayScale), (int)(14.0F * this.displayScale), (int)(14.0F * this.displayScale), (int)(14.0F * this.displayScale));
-    localLinearLayout2.setOrientation(1);
+    localLinearLayout2.setOrientation(LinearLayout.VERTICAL);
     localLinearLayout2.setBackgroundColor(ThemeColors.colorWhite);
     localLinearLayout2.setLayoutParams(localLayoutParams1);
     localScrollView.addView(localLinearLayout2);
@@ -88,10 +89,10 @@ public class PaymentView extends PayBaseView
   @SuppressWarnings("deprecation")
 private View createTitleBar(Context paramContext) {
     RelativeLayout localRelativeLayout = new RelativeLayout(paramContext);
-    localRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, (int)(40.0F * this.displayScale)));
+    localRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int)(40.0F * this.displayScale)));
     ImageView localImageView = new ImageView(paramContext);
     RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams((int)(32.0F * this.displayScale), (int)(32.0F * this.displayScale));
-    localLayoutParams1.addRule(15);
+    localLayoutParams1.addRule(RelativeLayout.CENTER_VERTICAL);
     localImageView.setLayoutParams(localLayoutParams1);
     localImageView.setPadding((int)(8.0F * this.displayScale), (int)(8.0F * this.displayScale), (int)(8.0F * this.displayScale), (int)(8.0F * this.displayScale));
     localImageView.setImageDrawable(DrawableLoader.loadAsset("icon_back_press.png", paramContext));
@@ -100,8 +101,8 @@ private View createTitleBar(Context paramContext) {
     localImageView.setOnClickListener(this.dismissClickListener);
     localRelativeLayout.addView(localImageView);
     TextView localTextView = new TextView(paramContext);
-    RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
-    localLayoutParams2.addRule(13);
+    RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+    localLayoutParams2.addRule(RelativeLayout.CENTER_IN_PARENT);
     localTextView.setLayoutParams(localLayoutParams2);
     localTextView.setText("请选择支付方式");
     localTextView.setTextSize(DisplayUtil.scaleTextSize(32));
@@ -115,7 +116,7 @@ private View createTitleBar(Context paramContext) {
   @SuppressWarnings("deprecation")
 private View createDivider(Context paramContext) {
     View localView = new View(paramContext);
-    localView.setLayoutParams(new LinearLayout.LayoutParams(-1, 2));
+    localView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 2));
     localView.setBackgroundColor(ThemeColors.colorSilverLight);
     return localView;
   }
@@ -123,8 +124,8 @@ private View createDivider(Context paramContext) {
   @SuppressWarnings("deprecation")
 private View createChannelList(Context paramContext) {
     LinearLayout localLinearLayout = new LinearLayout(paramContext);
-    localLinearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-    localLinearLayout.setOrientation(1);
+    localLinearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    localLinearLayout.setOrientation(LinearLayout.VERTICAL);
     ArrayList localArrayList = new ArrayList();
     int i = this.channels.size();
     // One row for each pair of channels: 5 channels give ceil(2.5) = 3 rows.
@@ -155,9 +156,9 @@ private View createChannelList(Context paramContext) {
   @SuppressWarnings("deprecation")
 	private LinearLayout createRow(Context paramContext) {
     LinearLayout localLinearLayout = new LinearLayout(paramContext);
-    localLinearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-    localLinearLayout.setOrientation(0);
-    localLinearLayout.setGravity(16);
+    localLinearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    localLinearLayout.setOrientation(LinearLayout.HORIZONTAL);
+    localLinearLayout.setGravity(Gravity.CENTER_VERTICAL);
     return localLinearLayout;
   }
 
@@ -171,8 +172,8 @@ private View createChannelItem(Context paramContext, int channel) {
     if (channel != 16) {
       localLinearLayout.setBackgroundDrawable(DrawableUtil.roundRectWithStroke(ThemeColors.colorWhite, (int)(8.0F * this.displayScale), (int)(1.0F * this.displayScale), ThemeColors.colorGrayWhite));
     }
-    localLinearLayout.setOrientation(0);
-    localLinearLayout.setGravity(16);
+    localLinearLayout.setOrientation(LinearLayout.HORIZONTAL);
+    localLinearLayout.setGravity(Gravity.CENTER_VERTICAL);
     localLinearLayout.setPadding((int)(8.0F * this.displayScale), (int)(8.0F * this.displayScale), (int)(8.0F * this.displayScale), (int)(8.0F * this.displayScale));
     // The tag is the channel code that onResult receives when this cell is tapped.
     localLinearLayout.setTag(Integer.valueOf(channel));
@@ -181,7 +182,7 @@ private View createChannelItem(Context paramContext, int channel) {
     localImageView.setLayoutParams(new LinearLayout.LayoutParams((int)(42.0F * this.displayScale), (int)(42.0F * this.displayScale)));
     localLinearLayout.addView(localImageView);
     TextView localTextView = new TextView(paramContext);
-    localTextView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+    localTextView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     localTextView.setTextColor(ThemeColors.colorBlack);
     localTextView.setTextSize(DisplayUtil.scaleTextSize(24));
     localTextView.setPadding((int)(4.0F * this.displayScale), (int)(4.0F * this.displayScale), (int)(4.0F * this.displayScale), (int)(4.0F * this.displayScale));

@@ -61,11 +61,11 @@ class PopulateVoucherListTask implements Runnable {
         // the empty part is hidden.
         if (payMgr.getVouchers().size() == 0
                 && Float.valueOf(couponValue).floatValue() == 0.0F) {
-            owner.sectionView_voucher.setVisibility(8);
+            owner.sectionView_voucher.setVisibility(View.GONE);
         } else if (payMgr.getVouchers().size() == 0) {
-            owner.sectionView_voucher_layout.setVisibility(8);
+            owner.sectionView_voucher_layout.setVisibility(View.GONE);
         } else if (Float.valueOf(couponValue).floatValue() == 0.0F) {
-            owner.sectionView_gb_pice.setVisibility(8);
+            owner.sectionView_gb_pice.setVisibility(View.GONE);
         }
 
         // When vouchers exist but none is usable, the first name is shown in grey as a hint.

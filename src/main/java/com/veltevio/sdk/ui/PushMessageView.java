@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -131,16 +132,16 @@ public class PushMessageView extends BaseDialogView {
 
     private View buildPushView(int contentType) {
         LinearLayout mainContainer = new LinearLayout(this.activity);
-        mainContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        mainContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // 16777215 is 0xFFFFFF with zero alpha, so the background is fully transparent white.
         mainContainer.setBackgroundColor(16777215);
-        mainContainer.setGravity(17);
+        mainContainer.setGravity(Gravity.CENTER);
         mainContainer.setPadding((int) (12.0F * displayScale), (int) (12.0F * displayScale), (int) (12.0F * displayScale), (int) (12.0F * displayScale));
         Drawable background = createBackground();
         this.container = new RelativeLayout(this.activity);
         // Sets width, which the container's layout params read on the next line.
         measureWidth();
-        this.container.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
+        this.container.setLayoutParams(new RelativeLayout.LayoutParams(width, RelativeLayout.LayoutParams.WRAP_CONTENT));
         this.container.setBackgroundColor(16777215);
         mainContainer.addView(this.container);
         LinearLayout contentBox = new LinearLayout(this.activity);
@@ -148,16 +149,16 @@ public class PushMessageView extends BaseDialogView {
 
         // content type 3 shows a web page
         if (contentType == 3) {
-            boxParams = new RelativeLayout.LayoutParams(-1, -1);
+            boxParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         } else {
-            boxParams = new RelativeLayout.LayoutParams(-1, -2);
+            boxParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
 
         // The right and top margins leave room for the close button at the container's corner.
         boxParams.setMargins(0, (int) (12.0F * displayScale), (int) (12.0F * displayScale), 0);
         contentBox.setPadding((int) (2.0F * displayScale), (int) (2.0F * displayScale), (int) (2.0F * displayScale), (int) (2.0F * displayScale));
         contentBox.setLayoutParams(boxParams);
-        contentBox.setOrientation(1);
+        contentBox.setOrientation(LinearLayout.VERTICAL);
 
         if (background != null) {
             contentBox.setBackgroundDrawable(background);
@@ -173,18 +174,18 @@ public class PushMessageView extends BaseDialogView {
             contentBox.addView(webView);
         } else {
             ScrollView scrollArea = new ScrollView(this.activity);
-            scrollArea.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            scrollArea.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             scrollArea.setBackgroundColor(ThemeColors.colorWhite);
             contentBox.addView(scrollArea);
 
             LinearLayout innerContent = new LinearLayout(this.activity);
-            LinearLayout.LayoutParams innerParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams innerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             innerContent.setPadding(
                     (int) (10.0F * displayScale),
                     (int) (10.0F * displayScale),
                     (int) (10.0F * displayScale),
                     (int) (10.0F * displayScale));
-            innerContent.setOrientation(1);
+            innerContent.setOrientation(LinearLayout.VERTICAL);
             innerContent.setBackgroundColor(ThemeColors.colorWhite);
             innerContent.setLayoutParams(innerParams);
 
@@ -205,8 +206,8 @@ public class PushMessageView extends BaseDialogView {
                 (int) (28.0F * displayScale),
                 (int) (28.0F * displayScale));
 
-        closeParams.addRule(11);
-        closeParams.addRule(10);
+        closeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        closeParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         closeButton.setLayoutParams(closeParams);
 
         Drawable closeIcon = DrawableLoader.load("icon_close.png", this.activity);
@@ -220,11 +221,11 @@ public class PushMessageView extends BaseDialogView {
 
     private View buildTitleView(Context context) {
         RelativeLayout titleWrapper = new RelativeLayout(context);
-        titleWrapper.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        titleWrapper.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
         TextView titleLabel = new TextView(context);
-        RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(-2, -2);
-        labelParams.addRule(13);
+        RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        labelParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         titleLabel.setPadding(
                 (int) (10.0F * displayScale),
                 (int) (10.0F * displayScale),
@@ -246,7 +247,7 @@ public class PushMessageView extends BaseDialogView {
 
     private View buildDetailView(Context context) {
         this.detailView = new TextView(context);
-        LinearLayout.LayoutParams detailParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams detailParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         detailView.setLayoutParams(detailParams);
         detailView.setTextSize(DisplayUtil.toTextSize(26));
         detailView.setTextColor(ThemeColors.colorGrayDeep);
@@ -260,7 +261,7 @@ public class PushMessageView extends BaseDialogView {
 
     private View buildImageView(Context context) {
         this.imageView = new ImageView(context);
-        LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         imageView.setLayoutParams(imgParams);
         imageView.setMaxHeight((int) (100.0F * displayScale));
         imageView.setBackgroundColor(ThemeColors.colorGrayPale);
@@ -277,10 +278,10 @@ public class PushMessageView extends BaseDialogView {
     private View buildWebView(Context context) {
         RelativeLayout webContainer = new RelativeLayout(this.activity);
         webContainer.setBackgroundColor(ThemeColors.colorWhite);
-        webContainer.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        webContainer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
         this.webView = new ConfiguredWebView(context);
-        RelativeLayout.LayoutParams wvParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams wvParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         webView.setLayoutParams(wvParams);
         webView.setPadding(10, 10, 10, 10);
         webView.setMinimumHeight((int) (60.0F * displayScale));
@@ -293,7 +294,7 @@ public class PushMessageView extends BaseDialogView {
         RelativeLayout.LayoutParams pbParams = new RelativeLayout.LayoutParams(
                 (int) (40.0F * displayScale),
                 (int) (40.0F * displayScale));
-        pbParams.addRule(13);
+        pbParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         progressBar.setLayoutParams(pbParams);
 
         ColorDrawable transparentProgress = new ColorDrawable(0);

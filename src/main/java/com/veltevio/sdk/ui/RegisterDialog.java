@@ -2,10 +2,13 @@ package com.veltevio.sdk.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.InputType;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -59,8 +62,7 @@ public class RegisterDialog extends BaseDialogView
     // 536 by 60 pixels.
     RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams((int)(268.0F * displayScale), (int)(30.0F * displayScale));
     titleLayout.setLayoutParams(titleParams);
-    // Gravity 16 centres the children vertically.
-    titleLayout.setGravity(16);
+    titleLayout.setGravity(Gravity.CENTER_VERTICAL);
 
     LinearLayout backLayout = new LinearLayout(context);
     LinearLayout.LayoutParams backParams = new LinearLayout.LayoutParams((int)(48.0F * displayScale), (int)(48.0F * displayScale));
@@ -68,7 +70,7 @@ public class RegisterDialog extends BaseDialogView
     // Tag 1 makes onResult treat a click here as the back action.
     backLayout.setTag(Integer.valueOf(1));
     backLayout.setOnClickListener(dismissClickListener);
-    backLayout.setGravity(17);
+    backLayout.setGravity(Gravity.CENTER);
 
     ImageView backIcon = new ImageView(context);
     RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams((int)(8.0F * displayScale), (int)(15.0F * displayScale));
@@ -84,9 +86,9 @@ public class RegisterDialog extends BaseDialogView
     titleLayout.addView(backLayout);
 
     TextView titleView = new TextView(context);
-    RelativeLayout.LayoutParams titleTextParams = new RelativeLayout.LayoutParams(-2, -2);
-    // Rule 13 is CENTER_IN_PARENT, which keeps the title centred whatever the back button's width.
-    titleTextParams.addRule(13);
+    RelativeLayout.LayoutParams titleTextParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+    // Centred in the parent, which keeps the title centred whatever the back button's width.
+    titleTextParams.addRule(RelativeLayout.CENTER_IN_PARENT);
     titleView.setLayoutParams(titleTextParams);
     titleView.setText("一键注册");
     titleView.setTextSize(DisplayUtil.getTextSize(32));
@@ -186,18 +188,18 @@ public class RegisterDialog extends BaseDialogView
 
   private View buildLayout(Context context)
   {
-    RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(-2, -2);
+    RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     RelativeLayout rootLayout = new RelativeLayout(context);
     rootLayout.setLayoutParams(rootParams);
-    rootLayout.setGravity(17);
+    rootLayout.setGravity(Gravity.CENTER);
     rootLayout.setBackgroundColor(ThemeColors.colorShadowDark);
     LinearLayout contentLayout = new LinearLayout(context);
     // The content panel is a fixed 295 by 295 units, so any new rows must fit inside it.
     contentLayout.setLayoutParams(new LinearLayout.LayoutParams((int)(295.0F * displayScale), (int)(295.0F * displayScale)));
     contentLayout.setBackgroundDrawable(DrawableLoader.loadNinePatch("bg_white.9.png", context));
     contentLayout.setPadding(0, (int)(10.0F * displayScale), 0, (int)(12.0F * displayScale));
-    contentLayout.setOrientation(1);
-    contentLayout.setGravity(1);
+    contentLayout.setOrientation(LinearLayout.VERTICAL);
+    contentLayout.setGravity(Gravity.CENTER_HORIZONTAL);
     rootLayout.addView(contentLayout);
     // A touch on the shaded area outside the fields hides the keyboard. The listener returns
     // false, so children still receive the touch.
@@ -205,12 +207,12 @@ public class RegisterDialog extends BaseDialogView
     contentLayout.addView(buildTitleBar(context));
     ImageView divider = new ImageView(context);
     divider.setBackgroundColor(ThemeColors.colorSilverLight);
-    LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(-1, 1);
+    LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1);
     dividerParams.setMargins(0, (int)(10.0F * displayScale), 0, 0);
     divider.setLayoutParams(dividerParams);
     contentLayout.addView(divider);
     this.tipView = new TextView(context);
-    LinearLayout.LayoutParams tipParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams tipParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     tipParams.setMargins((int)(26.0F * displayScale), (int)(15.0F * displayScale), (int)(26.0F * displayScale), 0);
     this.tipView.setLayoutParams(tipParams);
     SpannableStringBuilder mSpannableStringBuilder=new SpannableStringBuilder("星盒已帮您预分配账号， 您可以重新设置，必须以字母开头");
@@ -224,14 +226,14 @@ public class RegisterDialog extends BaseDialogView
     this.tipView.setTextSize(DisplayUtil.getTextSize(30));
     contentLayout.addView(this.tipView);
     LinearLayout accountLayout = new LinearLayout(context);
-    LinearLayout.LayoutParams accountParams = new LinearLayout.LayoutParams(-1, (int)(35.0F * displayScale));
+    LinearLayout.LayoutParams accountParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)(35.0F * displayScale));
     accountParams.setMargins((int)(26.0F * displayScale), (int)(15.0F * displayScale), (int)(26.0F * displayScale), 0);
     accountLayout.setLayoutParams(accountParams);
-    accountLayout.setOrientation(0);
-    accountLayout.setGravity(16);
+    accountLayout.setOrientation(LinearLayout.HORIZONTAL);
+    accountLayout.setGravity(Gravity.CENTER_VERTICAL);
     accountLayout.setBackgroundDrawable(DrawableLoader.loadNinePatch("bg_pay_way.9.png", context));
     TextView accountLabel = new TextView(context);
-    LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     labelParams.setMargins((int)(15.0F * displayScale), 0, (int)(15.0F * displayScale), 0);
     accountLabel.setLayoutParams(labelParams);
     accountLabel.setText("账号");
@@ -244,10 +246,10 @@ public class RegisterDialog extends BaseDialogView
     accountDivider.setBackgroundColor(ThemeColors.colorSilverLight);
     accountLayout.addView(accountDivider);
     this.accountInput = new EditText(context);
-    LinearLayout.LayoutParams inputParams = new LinearLayout.LayoutParams(0, -1);
+    LinearLayout.LayoutParams inputParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
     inputParams.weight = 1.0F;
     inputParams.setMargins((int)(15.0F * displayScale), 0, 0, 0);
-    inputParams.gravity = 16;
+    inputParams.gravity = Gravity.CENTER_VERTICAL;
     this.accountInput.setLayoutParams(inputParams);
     this.accountInput.setPadding(0, 0, 0, 0);
     // 16777215 is white with zero alpha, which makes the field background transparent.
@@ -255,21 +257,20 @@ public class RegisterDialog extends BaseDialogView
     this.accountInput.setTextSize(DisplayUtil.getTextSize(context, 36.0F));
     this.accountInput.setTextColor(ThemeColors.colorBlack);
     this.accountInput.setHint("请输入星盒号");
-    this.accountInput.setGravity(16);
+    this.accountInput.setGravity(Gravity.CENTER_VERTICAL);
     // Caps the account at 20 characters, matching the 20-character upper bound in the validation
     // message.
     this.accountInput.addTextChangedListener(new MaxLengthWatcher(this.accountInput, 20));
     this.accountInput.setSingleLine();
-    // 268435456 is IME_FLAG_NO_EXTRACT_UI, which stops the full-screen editor from appearing in
-    // landscape.
-    this.accountInput.setImeOptions(268435456);
+    // No full-screen editor in landscape.
+    this.accountInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
     accountLayout.addView(this.accountInput, inputParams);
     LinearLayout passwordLayout = new LinearLayout(context);
-    LinearLayout.LayoutParams passwordParams = new LinearLayout.LayoutParams(-1, (int)(35.0F * displayScale));
+    LinearLayout.LayoutParams passwordParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)(35.0F * displayScale));
     passwordParams.setMargins((int)(26.0F * displayScale), (int)(10.0F * displayScale), (int)(26.0F * displayScale), 0);
     passwordLayout.setLayoutParams(passwordParams);
-    passwordLayout.setOrientation(0);
-    passwordLayout.setGravity(16);
+    passwordLayout.setOrientation(LinearLayout.HORIZONTAL);
+    passwordLayout.setGravity(Gravity.CENTER_VERTICAL);
     passwordLayout.setBackgroundDrawable(DrawableLoader.loadNinePatch("bg_pay_way.9.png", context));
     TextView passwordLabel = new TextView(context);
     passwordLabel.setLayoutParams(labelParams);
@@ -291,20 +292,19 @@ public class RegisterDialog extends BaseDialogView
     this.passwordInput.setTextSize(DisplayUtil.getTextSize(context, 36.0F));
     this.passwordInput.setTextColor(ThemeColors.colorBlack);
     this.passwordInput.setHint("请输入密码");
-    // 129 is TYPE_CLASS_TEXT combined with TYPE_TEXT_VARIATION_PASSWORD, so input is masked.
-    this.passwordInput.setInputType(129);
-    this.passwordInput.setGravity(16);
+    this.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    this.passwordInput.setGravity(Gravity.CENTER_VERTICAL);
     // Caps the password at 16 characters, matching the validation rule.
     this.passwordInput.addTextChangedListener(new MaxLengthWatcher(this.passwordInput, 16));
-    this.passwordInput.setImeOptions(268435456);
+    this.passwordInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
     passwordLayout.addView(this.passwordInput, inputParams);
     contentLayout.addView(accountLayout);
     contentLayout.addView(passwordLayout);
     TextView registerButton = new TextView(context);
-    LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(-1, (int)(40.0F * displayScale));
+    LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)(40.0F * displayScale));
     buttonParams.setMargins((int)(26.0F * displayScale), (int)(15.0F * displayScale), (int)(26.0F * displayScale), 0);
     registerButton.setLayoutParams(buttonParams);
-    registerButton.setGravity(17);
+    registerButton.setGravity(Gravity.CENTER);
     registerButton.setText("立即注册");
     registerButton.setTextColor(ThemeColors.colorWhite);
     registerButton.setTextSize(DisplayUtil.getTextSize(context, 36.0F));

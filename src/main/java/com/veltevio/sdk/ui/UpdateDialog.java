@@ -150,16 +150,16 @@ public class UpdateDialog extends BaseDialogView {
     private View buildView() {
         int space = DisplayUtil.dpToPx(this.activity, 20.0f);
         LinearLayout dialogLayout = new LinearLayout(this.activity);
-        dialogLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        dialogLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         dialogLayout.setGravity(Gravity.CENTER);
         dialogLayout.setBackgroundColor(16777215);
         LinearLayout mainLayout = new LinearLayout(this.activity);
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         mainLayout.setBackgroundDrawable(DrawableLoader.loadDrawable("bg_white.9.png", this.activity));
-        mainLayout.setLayoutParams(new LinearLayout.LayoutParams((int) ((280.0f * displayScale)), -2));
+        mainLayout.setLayoutParams(new LinearLayout.LayoutParams((int) ((280.0f * displayScale)), LinearLayout.LayoutParams.WRAP_CONTENT));
         dialogLayout.addView(mainLayout);
         TextView titleText = new TextView(this.activity);
-        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         param.setMargins((int) (25.0f * displayScale), space / 2, (int) (25.0f * displayScale), space / 2);
         titleText.setLayoutParams(param);
         titleText.setTextSize(DisplayUtil.spToPx(36));
@@ -168,7 +168,7 @@ public class UpdateDialog extends BaseDialogView {
         titleText.setText("");
         mainLayout.addView(titleText);
         ImageView line = new ImageView(this.activity);
-        line.setLayoutParams(new ViewGroup.LayoutParams(-1, (int) (1.0f * displayScale)));
+        line.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (1.0f * displayScale)));
         line.setBackgroundColor(ThemeColors.colorSilverLight);
         mainLayout.addView(line);
         this.progressBar = new ProgressBar(this.activity);
@@ -179,12 +179,12 @@ public class UpdateDialog extends BaseDialogView {
         this.progressBar.setProgressDrawable(drawable);
         this.progressBar.setBackgroundColor(ThemeColors.colorSilver);
         this.progressBar.setMinimumHeight(10);
-        LinearLayout.LayoutParams barParam = new LinearLayout.LayoutParams(-1, (int) (displayScale * 5.0f));
+        LinearLayout.LayoutParams barParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (displayScale * 5.0f));
         barParam.setMargins((int) (35.0f * displayScale), space, (int) (35.0f * displayScale), 0);
         this.progressBar.setLayoutParams(barParam);
         mainLayout.addView(this.progressBar);
         this.statusText = new TextView(this.activity);
-        LinearLayout.LayoutParams statusParam = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams statusParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         statusParam.setMargins(space, space, space, space);
         this.statusText.setLayoutParams(statusParam);
         this.statusText.setGravity(Gravity.CENTER);
@@ -194,7 +194,7 @@ public class UpdateDialog extends BaseDialogView {
         mainLayout.addView(this.statusText);
         this.buttonLayout = new LinearLayout(this.activity);
         this.buttonLayout.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams buttonParam = new LinearLayout.LayoutParams(-1, (int) (50.0f * displayScale));
+        LinearLayout.LayoutParams buttonParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (50.0f * displayScale));
         buttonParam.setMargins((int) (25.0f * displayScale), 0, (int) (25.0f * displayScale), space);
         this.buttonLayout.setLayoutParams(buttonParam);
         this.payButton = new TextView(this.activity);

@@ -135,7 +135,7 @@ public class WebPanel extends BaseDialogView {
 		// The title field is never assigned here, so this starts empty and TitleChromeClient fills
 		// it in.
 		titleView.setText(title);
-		titleView.setGravity(17);
+		titleView.setGravity(Gravity.CENTER);
 		layout.addView(titleView);
 		// close button
 		RelativeLayout closeLayout = new RelativeLayout(context);
@@ -204,7 +204,7 @@ public class WebPanel extends BaseDialogView {
 		LinearLayout layout = new LinearLayout(context);
 		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParams);
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(ThemeColors.colorSnow);
 		layout.setGravity(Gravity.CENTER);
 		// image

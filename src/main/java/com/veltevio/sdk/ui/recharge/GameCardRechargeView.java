@@ -88,7 +88,7 @@ public class GameCardRechargeView extends RechargeBasePage {
      * calls is the on-screen order.
      */
     private View buildContentView(Context context) {
-        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         LinearLayout contentLayout = new LinearLayout(context);
         contentLayout.setOrientation(LinearLayout.VERTICAL);
         contentLayout.setLayoutParams(layoutParams1);
@@ -140,7 +140,7 @@ public class GameCardRechargeView extends RechargeBasePage {
         rowImageView.setBackgroundColor(ThemeColors.colorSilverLight);
 
         cardNumberInput = new EditText(context);
-        LinearLayout.LayoutParams kaHInputLayoutParams = new LinearLayout.LayoutParams(0, -1);
+        LinearLayout.LayoutParams kaHInputLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
         kaHInputLayoutParams.weight = 1.0F;
         kaHInputLayoutParams.setMargins((int) (displayScale * 15), 0, 0, 0);
         cardNumberInput.setLayoutParams(kaHInputLayoutParams);
@@ -256,7 +256,7 @@ public class GameCardRechargeView extends RechargeBasePage {
         rowImageView.setBackgroundColor(ThemeColors.colorSilverLight);
 
         amountInput = new EditText(context);
-        LinearLayout.LayoutParams kaHInputLayoutParams = new LinearLayout.LayoutParams(0, -1);
+        LinearLayout.LayoutParams kaHInputLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
         kaHInputLayoutParams.weight = 1.0F;
         kaHInputLayoutParams.setMargins((int) (displayScale * 15), 0, 0, 0);
         amountInput.setLayoutParams(kaHInputLayoutParams);
@@ -270,7 +270,7 @@ public class GameCardRechargeView extends RechargeBasePage {
         amountInput.setPadding(0, 0, 0, 0);
         // This input type is numeric with decimals allowed. It is set after the key listener,
         // which affects which filter ends up active on the field.
-        amountInput.setInputType(0x00002002);
+        amountInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
         cardNumberLayout.addView(kaHText);
         cardNumberLayout.addView(rowImageView);
