@@ -73,10 +73,10 @@ public class CoinPayPage extends PayBaseView {
     @Override
     public void init(Context context) {
         // contentView must be set here because onRelease nulls it and the base view displays it.
-        contentView = createChannelRow(context);
+        contentView = buildPage(context);
     }
 
-    private View createChannelRow(Context context) {
+    private View buildPage(Context context) {
         RelativeLayout overlayWrapper = new RelativeLayout(activity);
         overlayWrapper.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         overlayWrapper.setBackgroundColor(ThemeColors.colorShadowDark);
@@ -449,12 +449,12 @@ public class CoinPayPage extends PayBaseView {
             // channel's value, then submits. Cases 11 and 21 both report "1" but submit channels 1
             // and 3.
             case 11:
-                showInsufficientBalance();
+                reportVoucherChoice();
                 DataReportApi.reportWithValue(1400, "1");
                 submitPay(1, PayManager.getInstance().getAmount());
                 break;
             case 14:
-                showInsufficientBalance();
+                reportVoucherChoice();
                 DataReportApi.reportWithValue(1400, "8");
                 List cardChannels = PayManager.getInstance().getChannelOptions();
                 // A null or empty card list shows a dialog instead of opening PayCardDialog, which
@@ -474,7 +474,7 @@ public class CoinPayPage extends PayBaseView {
                 }
                 break;
             case 15:
-                showInsufficientBalance();
+                reportVoucherChoice();
                 DataReportApi.reportWithValue(1400, "4");
                 List promoOptions = PayManager.getInstance().getPromoOptions();
                 // Same guard for promo options before AmountPayPage opens; the message text
@@ -494,32 +494,32 @@ public class CoinPayPage extends PayBaseView {
                 }
                 break;
             case 17:
-                showInsufficientBalance();
+                reportVoucherChoice();
                 DataReportApi.reportWithValue(1400, "256");
                 submitPay(8, PayManager.getInstance().getAmount());
                 break;
             case 18:
-                showInsufficientBalance();
+                reportVoucherChoice();
                 DataReportApi.reportWithValue(1400, "512");
                 submitPay(9, PayManager.getInstance().getAmount());
                 break;
             case 21:
-                showInsufficientBalance();
+                reportVoucherChoice();
                 DataReportApi.reportWithValue(1400, "1");
                 submitPay(3, PayManager.getInstance().getAmount());
                 break;
             case 22:
-                showInsufficientBalance();
+                reportVoucherChoice();
                 DataReportApi.reportWithValue(1400, "16");
                 submitPay(5, PayManager.getInstance().getAmount());
                 break;
             case 23:
-                showInsufficientBalance();
+                reportVoucherChoice();
                 DataReportApi.reportWithValue(1400, "32");
                 submitPay(6, PayManager.getInstance().getAmount());
                 break;
             case 24:
-                showInsufficientBalance();
+                reportVoucherChoice();
                 DataReportApi.reportWithValue(1400, "64");
                 submitPay(7, PayManager.getInstance().getAmount());
                 break;
@@ -531,7 +531,7 @@ public class CoinPayPage extends PayBaseView {
     }
 
     // Reports whether a voucher was chosen when vouchers were offered
-    private void showInsufficientBalance() {
+    private void reportVoucherChoice() {
         PayManager manager = PayManager.getInstance();
         if (manager.hasAvailableVoucher && manager.getSelectedVoucher() != null) {
             DataReportApi.report(1401);

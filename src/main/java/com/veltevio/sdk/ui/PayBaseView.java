@@ -372,7 +372,7 @@ public class PayBaseView extends BaseDialogView {
             case 40000:
                 switch (result.errCode) {
                     case 1002:
-                        showMessage2("充值失败，请稍后重试(" + result.ext + ")");
+                        showDefaultMessage("充值失败，请稍后重试(" + result.ext + ")");
                         break;
                     case 1003:
                         showDialog("示例平台提醒您", "交易失败，请检查您是否安装微信客户端", "我知道了", new DismissClickListener2(this));
@@ -397,10 +397,6 @@ public class PayBaseView extends BaseDialogView {
 
     private void showInsufficientBalance() {
         showConfirmDialog("果币不足，请充值果币", "充值", "取消购买", new OpenRechargeListener(this), new CancelClickListener(this));
-    }
-
-    void showMessage2(String message) {
-        showDefaultMessage(message);
     }
 
     /**

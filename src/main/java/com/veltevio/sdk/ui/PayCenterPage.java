@@ -83,7 +83,7 @@ public class PayCenterPage extends PayBaseView {
 	 */
 	@Override
 	public void init(final Context paramContext) {
-		contentView = createChannelRow(paramContext);
+		contentView = buildPage(paramContext);
 		// The layout is hidden until the loaded data has filled in amounts and vouchers.
 		contentView.setVisibility(View.INVISIBLE);
 
@@ -94,7 +94,7 @@ public class PayCenterPage extends PayBaseView {
 	 * title, a divider and a scrolling body. The body order is order, vouchers, remaining amount,
 	 * recommended pay, then other channels.
 	 */
-	private View createChannelRow(final Context paramActivity) {
+	private View buildPage(final Context paramActivity) {
 		RelativeLayout sectionView0 = new RelativeLayout(hostActivity);
 		sectionView0.setLayoutParams(new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.FILL_PARENT,
@@ -923,7 +923,7 @@ public class PayCenterPage extends PayBaseView {
 								"icon_hide_info.png", hostActivity));
 				// Work is posted only when the list is opened, so it runs after the visibility
 				// change has been applied.
-				showInsufficientBalance();
+				scrollToBottom();
 			}
 			break;
 		case 2:// 显示账号余额信息
@@ -959,7 +959,7 @@ public class PayCenterPage extends PayBaseView {
 	 * The Handler binds to the calling thread's Looper. onResult is expected on the UI thread, so
 	 * the task runs there after the current message.
 	 */
-	private void showInsufficientBalance() {
+	private void scrollToBottom() {
 		new Handler().post(new ScrollToBottomTask(this));
 	}
 

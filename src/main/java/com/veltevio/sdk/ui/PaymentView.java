@@ -49,10 +49,10 @@ public class PaymentView extends PayBaseView
   @Override
   public void init(Context paramContext)
   {
-    this.contentView = createChannelRow(paramContext);
+    this.contentView = buildPage(paramContext);
   }
 
-  private View createChannelRow(Context paramContext) {
+  private View buildPage(Context paramContext) {
     RelativeLayout localRelativeLayout = new RelativeLayout(hostActivity);
     localRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
     localRelativeLayout.setBackgroundColor(ThemeColors.colorShadowDark);

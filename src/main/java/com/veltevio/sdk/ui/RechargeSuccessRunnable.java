@@ -29,7 +29,7 @@ class RechargeSuccessRunnable implements Runnable {
             owner.startPurchase(false);
         } else {
             Logger.d("GPPayBaseActivity", "充值金额不足");
-            owner.showMessage2("购买失败");
+            owner.showDefaultMessage("购买失败");
         }
     }
 }

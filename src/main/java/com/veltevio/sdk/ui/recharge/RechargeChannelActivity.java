@@ -67,7 +67,7 @@ public class RechargeChannelActivity extends PayBaseView {
 	 * Builds the whole page: a shaded backdrop, a centred panel viewWidth wide with a title bar
 	 * and divider, and a scrollable grid of channels.
 	 */
-	View createChannelRow(Context context) {
+	View buildPage(Context context) {
 		// 整个背景填充色
 		RelativeLayout contentPanel = new RelativeLayout(this.activity);
 		contentPanel.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -162,7 +162,7 @@ public class RechargeChannelActivity extends PayBaseView {
 		int channels = channelTypes.size();
 		int rowCnt = (int) (Math.ceil(channels / 2.0f));
 		for (int i = 0; i < rowCnt; i++) {
-			LinearLayout itemRow = createChannelRow2(context);
+			LinearLayout itemRow = createChannelRow(context);
 			rows.add(itemRow); 
 		}
 		for (int idx = 0; idx < channels; idx++) {
@@ -185,7 +185,7 @@ public class RechargeChannelActivity extends PayBaseView {
 		return panel;
 	}
 
-	private LinearLayout createChannelRow2(Context context) {
+	private LinearLayout createChannelRow(Context context) {
 		LinearLayout row = new LinearLayout(context);
 		row.setLayoutParams(new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, 

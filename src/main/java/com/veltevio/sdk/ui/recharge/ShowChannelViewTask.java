@@ -18,7 +18,7 @@ class ShowChannelViewTask implements Runnable {
 	@Override
 	public void run() {
 		owner.owner.dismissLoading();
-		((ViewGroup) owner.owner.contentView).addView(owner.owner.createChannelRow(owner.owner.activity));
+		((ViewGroup) owner.owner.contentView).addView(owner.owner.buildPage(owner.owner.activity));
 		owner.owner.contentView.setVisibility(View.VISIBLE);
 	}
 }
