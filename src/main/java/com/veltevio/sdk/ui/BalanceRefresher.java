@@ -10,17 +10,17 @@ class BalanceRefresher
   implements Runnable
 {
   final CoinPayPage owner;
-  final float threshold;
+  final float coinBalance;
 
   BalanceRefresher(CoinPayPage paramCoinPayPage, float paramFloat)
   {
     this.owner = paramCoinPayPage;
-    this.threshold = paramFloat;
+    this.coinBalance = paramFloat;
   }
 
   @Override
   public void run() {
-    this.owner.balanceText.setText(AmountFormatter.formatAmount(this.threshold) + "果币");
+    this.owner.balanceText.setText(AmountFormatter.formatAmount(this.coinBalance) + "果币");
     PayManager localPayManager = PayManager.getInstance();
     float f;
     if (localPayManager.getSelectedVoucher() == null)
@@ -28,11 +28,11 @@ class BalanceRefresher
     else {
       f = localPayManager.getSelectedVoucher().getMoney();
     }
-    // Example: total 50, voucher 10, threshold 15 gives 25; a threshold above 40 gives 0, so the
+    // Example: total 50, voucher 10, balance 15 gives 25; a balance above 40 gives 0, so the
     // amount never goes negative.
     f = AmountFormatter.roundAmount(localPayManager.getTotalAmount() - f);
-    if (f >= this.threshold) {
-      f -= this.threshold;
+    if (f >= this.coinBalance) {
+      f -= this.coinBalance;
     } else {
       f = 0.0F;
     }
