@@ -13,16 +13,16 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.veltevio.sdk.GPProduct.config.PathConfig;
-import com.veltevio.sdk.GPProduct.util.Md5Util;
 import com.veltevio.sdk.access.GPApiFactory;
 import com.veltevio.sdk.account.Proto.XXBaseAPI$XXSDKFloatWindowUpdateInfo;
 import com.veltevio.sdk.plugin.PluginPaths;
 import com.veltevio.sdk.stub.PlatformServer;
 import com.veltevio.sdk.util.PrefsManager;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.math.BigInteger;
+import java.security.MessageDigest;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -44,6 +44,7 @@ public class FloatApkUpdateJobTest {
     private PlatformServer server;
     private Activity game;
     private byte[] apk;
+    private String md5;
 
     @Before
     public void setUp() throws Exception {
@@ -52,13 +53,18 @@ public class FloatApkUpdateJobTest {
         ConnectivityManager cm = (ConnectivityManager) game.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        // An unsigned plug-in apk: its config names the version and the entry point.
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("apk_config.json"));
-            zip.write("{\"apk_version\":\"2_0\",\"apk_dex_entry\":\"com.veltevio.sdk.floatview.main.Plugin\"}".getBytes("UTF-8"));
+        // An unsigned plug-in apk: its config names the version and the entry point. Its comment
+        // is one that gives an md5 beginning with 0, as one apk in sixteen has.
+        for (int n = 0; md5 == null || md5.charAt(0) != '0'; n++) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                zip.setComment("build " + n);
+                zip.putNextEntry(new ZipEntry("apk_config.json"));
+                zip.write("{\"apk_version\":\"2_0\",\"apk_dex_entry\":\"com.veltevio.sdk.floatview.main.Plugin\"}".getBytes("UTF-8"));
+            }
+            apk = bytes.toByteArray();
+            md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(apk)));
         }
-        apk = bytes.toByteArray();
         server.files.put(APK_PATH, apk);
     }
 
@@ -69,7 +75,6 @@ public class FloatApkUpdateJobTest {
 
     @Test
     public void matchingMd5KeepsTheApkUnpromoted() throws Exception {
-        String md5 = Md5Util.md5(new ByteArrayInputStream(apk));
         initWithUpdate(md5);
         String path = PluginPaths.pluginPath("2_0");
         assertTrue(new File(path).exists());

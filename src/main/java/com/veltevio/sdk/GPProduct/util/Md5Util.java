@@ -69,8 +69,8 @@ public class Md5Util {
             digestIn.close();
             in.close();
 
-            // BigInteger省略前导0
-            result = bi.toString(16);
+            // Padded to 32 digits, as md5(String) gives and the server's md5 has
+            result = String.format("%032x", bi);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
