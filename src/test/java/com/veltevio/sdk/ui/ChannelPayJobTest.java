@@ -22,6 +22,7 @@ import android.widget.EditText;
 
 import cn.paypalm.pppayment.PPInterface;
 
+import com.ipaynow.plugin.api.IpaynowPlugin;
 import com.payeco.android.plugin.PayecoPluginLoadingActivity;
 import com.veltevio.sdk.JobTestSupport;
 import com.veltevio.sdk.stub.PlatformServer;
@@ -39,7 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Paying through a channel from the pay center: a game card (the server's card recharge and the
- * pay-state loop), an outside SDK channel cancelled and paid, and mo9 web pay.
+ * pay-state loop), an outside SDK channel cancelled and paid, iPayNow left by back, and mo9 web
+ * pay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelPayJobTest {
@@ -109,14 +111,19 @@ public class ChannelPayJobTest {
         click(page.contentView, 24);
         // The order is made, and the worker ends only once PayPalm's SDK has answered the channel.
         await(() -> server.pay.lastOrder() != null);
-        for (Thread worker : threads("PayOrderTask")) {
-            worker.join(5000);
-            assertFalse(worker.isAlive());
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(page, ViewManager.getInstance(main).peekView());
-        assertTrue(results.isEmpty());
+        assertPayWorkerEndsOnThePage(page);
         assertEquals(0f, server.pay.balance(uin), 0.001f);
+    }
+
+    @Test
+    public void backingOutOfNowPayEndsThePayWorker() throws Exception {
+        server.pay.channelMask = 512;
+        PayCenterPage page = openPayCenter("now-1", 6f);
+        click(page.contentView, 18);
+        Intent plugin = awaitStarted(IpaynowPlugin.PayActivity.class);
+        // The player leaves the plug-in's page by back: it finishes with no result data.
+        shadowOf(main).receiveResult(plugin, Activity.RESULT_CANCELED, null);
+        assertPayWorkerEndsOnThePage(page);
     }
 
     @Test
@@ -153,6 +160,17 @@ public class ChannelPayJobTest {
         click(page.dialog.getWindow().getDecorView(), -1);
         await(() -> !results.isEmpty());
         assertEquals(Integer.valueOf(0), results.get(0));
+    }
+
+    /** The pay workers end, and the player stays on the pay center with no result reported. */
+    private void assertPayWorkerEndsOnThePage(PayCenterPage page) throws InterruptedException {
+        for (Thread worker : threads("PayOrderTask")) {
+            worker.join(5000);
+            assertFalse(worker.isAlive());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(page, ViewManager.getInstance(main).peekView());
+        assertTrue(results.isEmpty());
     }
 
     /** The pay center, its GPMainActivity kept for tearDown. */

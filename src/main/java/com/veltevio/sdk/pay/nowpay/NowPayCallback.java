@@ -15,15 +15,12 @@ class NowPayCallback implements ActivityResultCallback {
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (data == null) {
-			return;
-		}
-
 		if (requestCode != 0) {
 			return;
 		}
 
-		if (resultCode == 1) {
+		// Backing out of the plug-in's page gives no data; the pay then ends with code 0, canceled.
+		if (data != null && resultCode == 1) {
 			String respCode = data.getExtras().getString("respCode");
 			String errorCode = data.getExtras().getString("errorCode");
 			String respMsg = data.getExtras().getString("respMsg");
@@ -61,12 +58,12 @@ class NowPayCallback implements ActivityResultCallback {
 				handler.result.message = respMsg;
 				handler.showMessage(handler.result.message);
 			}
+		}
 
-			try {
-				handler.resultQueue.add(handler.result);
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
+		try {
+			handler.resultQueue.add(handler.result);
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 }
